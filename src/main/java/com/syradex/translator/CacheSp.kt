@@ -1,0 +1,12 @@
+package com.syradex.translator
+
+class CacheSp : KeyValueStore() {
+    companion object {
+        @JvmStatic
+        val instance: CacheSp by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            CacheSp()
+        }
+    }
+
+    override fun getSpFileName(): String = "sp_cac"
+}

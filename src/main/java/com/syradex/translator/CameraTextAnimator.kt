@@ -1,0 +1,23 @@
+package com.syradex.translator
+
+import com.syradex.translator.module.camera.preview.CameraTranslationFragment
+
+/**
+ * 接收两个浮点值，并延迟触发相机翻译文本叠加层的动画效果
+ */
+class CameraTextAnimator(private val fragment: CameraTranslationFragment) : (Float, Float) -> Unit {
+
+    /**
+     * 接收浮点数对并触发动画效果
+     * 
+     * @param value1 Float类型的第一个值
+     * @param value2 Float类型的第二个值
+     */
+    override fun invoke(value1: Float, value2: Float) {
+        // 文本视图不存在时直接返回
+        val textView = fragment.layoutBinding?.overlayBinding?.textView ?: return
+
+        // 延迟100毫秒执行动画
+        DelayedTaskScheduler.schedule(100L, TextAnimationRunnable(fragment, value1, value2, textView))
+    }
+}

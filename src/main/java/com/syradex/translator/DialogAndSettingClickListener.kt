@@ -1,0 +1,87 @@
+package com.syradex.translator
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.base.subscribe.PaySdkManager
+import com.base.subscribe.UserManager
+import com.syradex.translator.login.WxLoginActivity
+import com.syradex.translator.module.document.DocumentTranslationHistoryActivity
+import com.syradex.translator.module.history.TextTranslationHistoryActivity
+import com.syradex.translator.module.setting.SettingActivity
+import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
+import com.callaren.phonelogin.page.fragment.PlNoSmsFrag
+import com.tools.pay.PayDialog
+import com.tools.pay.ui.SubInfoActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Handles clicks for several screens picked by type. The target must match that branch's cast.
+ * Types outside 0..8 go to SubInfoActivity.onButtonClick.
+ */
+class DialogAndSettingClickListener(val target: View.OnCreateContextMenuListener, val type: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> (target as ConfirmDialog).dismiss()
+            1 -> {
+                val dialog = target as PhoneDialog
+                // The dialog is dismissed before the callback runs.
+                dialog.dismiss()
+                dialog.callback?.onClick()
+            }
+            2 -> {
+                val activity = (target as WxLoginActivity)
+                (activity.binding as LoginBinding?)?.agree?.let {
+                    // Toggles the agreement selection. A null binding or agree view makes this a
+                    // no-op.
+                    it.isSelected = !((activity.binding as LoginBinding?)?.agree?.isSelected?:false)
+                }
+            }
+            3 -> {
+                val activity = target as DocumentTranslationHistoryActivity
+                val dialog = TipDialog()
+                val s = activity.getString(2131821293)
+                dialog.message = s
+                // messageView may be null before the dialog is shown, so the text is also kept in
+                // message.
+                dialog.messageView?.text = s
+                // Confirmation is handled by DispatchConfirmListener with type 5.
+                dialog.onConfirmListener = DispatchConfirmListener(activity, 5)
+                dialog.show(activity)
+            }
+            4 -> {
+                val activity = target as TextTranslationHistoryActivity
+                // Loading is shown before the reload starts. The reload runs in lifecycleScope, so
+                // it is cancelled when the activity is destroyed.
+                activity.showLoading()
+                activity.lifecycleScope.launch { activity.updateHistory(null) }
+            }
+            5 -> {
+                val activity = target as SettingActivity
+                // A logged-in user gets the account dialog. Otherwise the Huawei pay flag is set
+                // before login starts.
+                if (UserManager.isLogin()) {
+                    val dialog = AccountDialog(activity)
+                    dialog.listener = SettingAccountListener(activity)
+                    dialog.show()
+                } else {
+                    LoginHelper.setSupportHuaweiPay(PaySdkManager.isSupportHuaweiPay())
+                    LoginHelper.login(activity, SettingLoginCallback(activity))
+                }
+            }
+            6 -> {
+                val fragment = target as SimultaneousTranslationFragment
+                fragment.context?.let { context ->
+                    val s = fragment.getContentText()
+                    // Empty content is never passed to TextHelper.
+                    if (s.isNotEmpty()) {
+                        TextHelper.handle(context, s)
+                    }
+                }
+            }
+            7 -> PlNoSmsFrag.onViewClick(target as PlNoSmsFrag, v)
+            8 -> PayDialog.onViewClick(target as PayDialog, v)
+            else -> SubInfoActivity.onButtonClick(target as SubInfoActivity, v)
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package com.syradex.translator;
+
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.RadialGradient;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import androidx.annotation.Nullable;
+import androidx.collection.LongSparseArray;
+
+/**
+ * 用于显示动态渐变色的能力
+ */
+public final class GradientStrokeContent extends BaseStrokeContent {
+    public final int cacheSteps;
+    @Nullable
+    public ValueCallbackKeyframeAnimation colorAnimation;
+    public final GradientColorAnimation colorStops;
+    public final PointKeyframeAnimation endPoint;
+    public final int gradientType;
+    public final boolean hidden;
+    public final PointKeyframeAnimation startPoint;
+    /**
+     * Shaders are cached by computeCacheKey, so frames whose progress quantizes to the same key
+     * reuse one gradient instead of allocating a new one.
+     */
+    public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
+    public final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
+    public final RectF boundsRect = new RectF();
+    public final String name;
+
+    public GradientStrokeContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, GradientStrokeParams gradientStrokeParams) {
+        super(lottieDrawable, baseLayer, toPaintCap(gradientStrokeParams.capType), toPaintJoin(gradientStrokeParams.joinType), gradientStrokeParams.width, gradientStrokeParams.miterLimit, gradientStrokeParams.opacity, gradientStrokeParams.dashPattern, gradientStrokeParams.dashOffset);
+        this.name = gradientStrokeParams.name;
+        this.gradientType = gradientStrokeParams.gradientType;
+        this.hidden = gradientStrokeParams.hidden;
+        // The step count is the duration divided by 32 and truncated. For example, a duration of
+        // 1000 gives 31 steps.
+        this.cacheSteps = (int) (lottieDrawable.composition.getDuration() / 32.0f);
+        BaseKeyframeAnimation<ArrayPair, ArrayPair> colorStopsAnimation = gradientStrokeParams.colorStops.createAnimation();
+        this.colorStops = (GradientColorAnimation) colorStopsAnimation;
+        // Each animation listens back to this object and is registered with the layer, so layer
+        // progress drives it.
+        colorStopsAnimation.addUpdateListener(this);
+        baseLayer.addAnimation(colorStopsAnimation);
+        BaseKeyframeAnimation<PointF, PointF> startPointAnimation = gradientStrokeParams.startPoint.createAnimation();
+        this.startPoint = (PointKeyframeAnimation) startPointAnimation;
+        startPointAnimation.addUpdateListener(this);
+        baseLayer.addAnimation(startPointAnimation);
+        BaseKeyframeAnimation<PointF, PointF> endPointAnimation = gradientStrokeParams.endPoint.createAnimation();
+        this.endPoint = (PointKeyframeAnimation) endPointAnimation;
+        endPointAnimation.addUpdateListener(this);
+        baseLayer.addAnimation(endPointAnimation);
+    }
+
+    // Cap type is stored 1-based; 0 is rejected.
+    private static Paint.Cap toPaintCap(int capType) {
+        // The throw raises a NullPointerException for 0.
+        if (capType == 0) {
+            throw null;
+        }
+        capType--;
+        // 1 gives BUTT, 2 gives ROUND, and any other nonzero value gives SQUARE.
+        return capType != 0 ? capType != 1 ? Paint.Cap.SQUARE : Paint.Cap.ROUND : Paint.Cap.BUTT;
+    }
+
+    // Join type is stored 1-based; 0 is rejected.
+    private static Paint.Join toPaintJoin(int joinType) {
+        if (joinType == 0) {
+            throw null;
+        }
+        joinType--;
+        // 1 gives MITER, 2 gives ROUND, 3 gives BEVEL, and any other nonzero value gives null.
+        return joinType != 0 ? joinType != 1 ? joinType != 2 ? null : Paint.Join.BEVEL : Paint.Join.ROUND : Paint.Join.MITER;
+    }
+
+    /**
+     * Each progress value is scaled to cacheSteps and rounded, and zero factors are skipped.
+     * Example: with 50 steps and progresses 0.5, 0.2 and 0, the key is 25*527*31*10 = 4084250. Int
+     * arithmetic wraps on overflow.
+     */
+    public final int computeCacheKey() {
+        int round = Math.round(this.startPoint.progress * this.cacheSteps);
+        int round2 = Math.round(this.endPoint.progress * this.cacheSteps);
+        int round3 = Math.round(this.colorStops.progress * this.cacheSteps);
+        int i = round != 0 ? round * 527 : 17;
+        if (round2 != 0) {
+            i = i * 31 * round2;
+        }
+        return round3 != 0 ? i * 31 * round3 : i;
+    }
+
+    @Override
+    public final void draw(Canvas canvas, Matrix matrix, int i) {
+        if (this.hidden) {
+            return;
+        }
+        getBounds(this.boundsRect, matrix, false);
+        Shader shader;
+        // Type 1 is linear, and any other value is radial.
+        if (this.gradientType == 1) {
+            long computeCacheKey = computeCacheKey();
+            LinearGradient linearGradient = this.linearGradientCache.get(computeCacheKey);
+            if (linearGradient == null) {
+                PointF pointF = (PointF) this.startPoint.getValue();
+                PointF pointF2 = (PointF) this.endPoint.getValue();
+                ArrayPair arrayPair = (ArrayPair) this.colorStops.getValue();
+                // CLAMP repeats the end colors beyond the start and end points.
+                linearGradient = new LinearGradient(pointF.x, pointF.y, pointF2.x, pointF2.y, applyDynamicColors(arrayPair.ints), arrayPair.floats, Shader.TileMode.CLAMP);
+                this.linearGradientCache.put(computeCacheKey, linearGradient);
+            }
+            shader = linearGradient;
+        } else {
+            long computeCacheKey2 = computeCacheKey();
+            RadialGradient radialGradient = this.radialGradientCache.get(computeCacheKey2);
+            if (radialGradient == null) {
+                PointF pointF3 = (PointF) this.startPoint.getValue();
+                PointF pointF4 = (PointF) this.endPoint.getValue();
+                ArrayPair arrayPair2 = (ArrayPair) this.colorStops.getValue();
+                // The radius is the start-to-end distance: (0,0) to (3,4) gives 5. RadialGradient
+                // rejects a radius of 0 or less, which happens when the two points coincide.
+                radialGradient = new RadialGradient(pointF3.x, pointF3.y, (float) Math.hypot(pointF4.x - pointF3.x, pointF4.y - pointF3.y), applyDynamicColors(arrayPair2.ints), arrayPair2.floats, Shader.TileMode.CLAMP);
+                this.radialGradientCache.put(computeCacheKey2, radialGradient);
+            }
+            shader = radialGradient;
+        }
+        // The matrix is applied on every draw, including cache hits, because the matrix can change
+        // while the key stays the same.
+        shader.setLocalMatrix(matrix);
+        this.paint.setShader(shader);
+        super.draw(canvas, matrix, i);
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * When lengths match, the colors are overwritten in place in the array from getValue.
+     * Otherwise a new array is built. Its length must still equal the stop positions array, or the
+     * gradient constructors throw.
+     */
+    public final int[] applyDynamicColors(int[] iArr) {
+        ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation = this.colorAnimation;
+        if (valueCallbackKeyframeAnimation != null) {
+            Integer[] numArr = (Integer[]) valueCallbackKeyframeAnimation.getValue();
+            if (iArr.length == numArr.length) {
+                for (int i = 0; i < iArr.length; i++) {
+                    iArr[i] = numArr[i].intValue();
+                }
+            } else {
+                iArr = new int[numArr.length];
+                for (int i2 = 0; i2 < numArr.length; i2++) {
+                    iArr[i2] = numArr[i2].intValue();
+                }
+            }
+        }
+        return iArr;
+    }
+
+    @Override // com.syradex.translator.BaseStrokeContent
+    public final void addValueCallback(@Nullable LottieValueCallback lottieValueCallback, Object t) {
+        super.addValueCallback(lottieValueCallback, t);
+        // The property key is compared by identity.
+        if (t == LottieProperty.STROKE_COLOR) {
+            ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation = this.colorAnimation;
+            BaseLayer baseLayer = this.layer;
+            if (valueCallbackKeyframeAnimation != null) {
+                // The previous callback animation leaves the layer first, so it stops receiving
+                // progress.
+                baseLayer.removeAnimation(valueCallbackKeyframeAnimation);
+            }
+            // A null callback removes the override, and keyframe colors apply again.
+            if (lottieValueCallback == null) {
+                this.colorAnimation = null;
+                return;
+            }
+            ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation2 = new ValueCallbackKeyframeAnimation<>(lottieValueCallback, null);
+            this.colorAnimation = valueCallbackKeyframeAnimation2;
+            valueCallbackKeyframeAnimation2.addUpdateListener(this);
+            baseLayer.addAnimation(this.colorAnimation);
+        }
+    }
+}

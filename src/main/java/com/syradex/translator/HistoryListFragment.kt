@@ -1,0 +1,73 @@
+package com.syradex.translator
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.syradex.translator.database.AppDatabase
+import com.syradex.translator.module.collect.result.CollectAndHistoryResultActivity
+
+class HistoryListFragment : BaseBindingFragment<HistoryBinding>() {
+    var historyPopup: BubblePopupWindow? = null
+    val historyAdapter = HistoryAdapter(
+        onItemClick = { bean ->
+            try {
+                val ctx = requireActivity()
+                // The selection is handed over through the shared HistoryState rather than the
+                // intent.
+                HistoryState.selectedBean = bean
+                HistoryState.selectedIndex = -1
+                val intent = Intent(ctx, CollectAndHistoryResultActivity::class.java)
+                // requireActivity throws once the fragment is detached; the catch then ignores the
+                // click.
+                ctx.startActivity(intent)
+            } catch (e: Exception) {
+            }
+        },
+        onItemLongClick = { anchor, bean, position ->
+            historyPopup?.dismiss()
+            val location = IntArray(2)
+            anchor.getLocationOnScreen(location)
+            val popup = BubblePopupWindow(anchor.getContext())
+            historyPopup = popup
+            popup.setListener(HistoryPopupListener(position, anchor, bean, this))
+            historyPopup?.show(anchor, false, location,
+                DensityUtil.dpToPx(cardTextSize),
+                DensityUtil.dpToPx(cardPadding),
+                DensityUtil.screenWidth(requireActivity()))
+        }
+    )
+    val historyDao by lazy { TextTransHistoryDaoFactory() }
+    /**
+     * These are dp values converted on use. The click lambdas above read them only when invoked,
+     * after construction.
+     */
+    val cardTextSize = 14.0f
+    val cardPadding = 6.0f
+
+    object TextTransHistoryDaoFactory {
+        operator fun invoke() = AppDatabase.getDatabase(AppContextHolder.appContext).textTransHistoryDao()
+    }
+
+    override val layoutId = 0x7f0c009d
+
+    override fun onViewCreated(view: View) {
+        binding?.historyList?.adapter = historyAdapter
+        // Without an item animator, list updates apply without animation.
+        binding?.historyList?.itemAnimator = null
+        CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
+    }
+
+    override fun onDestroyView() {
+        // The popup is anchored to a list item, so it is dismissed before the view goes away.
+        historyPopup?.dismiss()
+        super.onDestroyView()
+    }
+
+    /**
+     * Exactly one of the list and the loading view is visible.
+     */
+    fun updateLoadingState(loading: Boolean) {
+        binding?.historyList?.visibility = if (loading) View.GONE else View.VISIBLE
+        binding?.loadingView?.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+}

@@ -1,0 +1,10 @@
+package com.syradex.translator
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Holds the owning adapter and the row binding. The binding's root is the item view.
+ */
+class ItemViewHolder3(val itemOwner: ItemListAdapter, val itemViewBind: ListItemBinding) : RecyclerView.ViewHolder(
+    itemViewBind.root
+)

@@ -1,0 +1,62 @@
+package com.syradex.translator
+
+import android.util.SparseArray
+import com.syradex.translator.bean.Language
+import kotlinx.coroutines.flow.FlowCollector
+
+class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowCollector<List<Language>?> {
+
+    /**
+     * Null emissions are ignored entirely.
+     */
+    override suspend fun emit(value: List<Language>?) {
+        value.toString()
+
+        if (value != null) {
+            val sparseArray = SparseArray<String?>()
+            val hashMap = HashMap<Int, String?>()
+            if (SimLangChoiceDialog.isAutoDetectEnabled(dialog.mode)) {
+                // Key 0 is the auto-detect row that is prepended below, so later keys shift by
+                // one.
+                hashMap[0] = "#"
+            }
+            var i = 0
+            for (item in value) {
+                val next = i + 1
+                if(item.language.lowercase() == dialog.selectedCode.lowercase()) {
+                    item.setSelected(1)
+                }
+                // Only the first item for each letter is indexed, keyed by its list position. For
+                // items A1, A2, B1 the keys are A→1 and B→3 with auto-detect, or A→0 and B→2
+                // without.
+                if(!hashMap.containsValue(item.firstPinYin)) {
+                    if (SimLangChoiceDialog.isAutoDetectEnabled(dialog.mode)) {
+                        i = next
+                    }
+                    hashMap[i] = item.firstPinYin
+                }
+                i = next
+            }
+            val list = mutableListOf<Language>()
+            if(SimLangChoiceDialog.isAutoDetectEnabled(dialog.mode)) {
+                list.add(AutoDetectLanguage.getInstance().autoDetectLanguage())
+            }
+            list.addAll(value)
+            list.size
+            // The listener gets the list including the auto-detect entry, while the adapter below
+            // gets value without it.
+            dialog.listener?.accept(list)
+
+            for (entry in hashMap.entries) {
+                sparseArray.put(entry.key, entry.value)
+            }
+            dialog.binding?.letterIndicator?.setIndicators(sparseArray)
+            dialog.binding?.letterIndicator?.setOnIndicatorIndexChangeListener(
+                IndicatorChangeListener(sparseArray, dialog)
+            )
+            value.size
+            dialog.adapterHolder?.submitList(value)
+        }
+    }
+
+}

@@ -1,0 +1,139 @@
+package com.syradex.translator
+
+import android.app.Activity
+import android.util.Log
+import com.callaren.phonelogin.PhoneLoginHelper
+import com.callaren.phonelogin.data.OneKeyLoginRequestBean
+import com.callaren.phonelogin.page.PlNoteLoginActivity
+import com.mobile.auth.gatewayauth.TokenResultListener
+import com.mobile.auth.gatewayauth.model.TokenRet
+import java.util.logging.Level
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The one activity field has two roles: the log methods require it to be a String, used as the
+ * tag, and the token callbacks require it to be an Activity.
+ */
+class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLogger {
+    companion object {
+        @JvmStatic
+        fun toAndroidLogPriority(log: Level): Int {
+            return when (val intValue = log.intValue()) {
+                in Int.MIN_VALUE until 500 -> Log.VERBOSE
+                in 500 until 800 -> Log.DEBUG
+                in 800 until 900 -> Log.INFO
+                in 900 until 1000 -> Log.WARN
+                in 1000..Int.MAX_VALUE -> Log.ERROR
+                else -> error("Unknown Level $intValue")
+            }
+        }
+    }
+
+    override fun log(log: Level, s: String) {
+        // Level.OFF carries Int.MAX_VALUE and would map to ERROR, so it is dropped here.
+        if (log != Level.OFF)
+            Log.println(toAndroidLogPriority(log), activity as String, s)
+    }
+
+    override fun logWithThrowable(log: Level, s: String, throwable: Throwable) {
+        if (log != Level.OFF)
+            Log.println(toAndroidLogPriority(log), activity as String, s + "\n" + Log.getStackTraceString(throwable))
+    }
+
+    override fun onTokenFailed(s: String) {
+        AppLogger.logError("PhoneLoginHelper", "onTokenFailed：$s")
+        //关闭授权页loading
+        PhoneLoginConfig.authHelper?.hideLoginLoading()
+        // Any exception in this block still opens code login, but no failure callback runs.
+        try {
+            val jsonObject = TokenRet.fromJson(s)
+            //点击获取Token，发生错误
+            if ("700000" != jsonObject?.code) {
+                // Which failure callback runs depends on whether "600001" was seen first in
+                // onTokenSuccess.
+                if (PhoneLoginConfig.preLoginStarted) {
+                    PhoneLoginHelper.mPlCallback?.onLoginFailed(
+                        "one_key_login",
+                        jsonObject?.code ?: "-2",
+                        jsonObject?.code ?: "-2",
+                        jsonObject?.msg ?: ""
+                    )
+                } else {
+                    PhoneLoginHelper.mPlCallback?.onAuthFailed(jsonObject?.code ?: "-2", jsonObject?.msg ?: "")
+                }
+                //跳转到验证码登录页
+                PlNoteLoginActivity.launch(activity as Activity)
+            } else {
+                PhoneLoginHelper.mPlCallback?.onLoginCancel("one_key_login")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            AppLogger.logError("PhoneLoginHelper", "onTokenFailed catch Exception：${e.message}")
+            PlNoteLoginActivity.launch(activity as Activity)
+        }
+        // Every outcome ends here: the flag is cleared, the page is closed and the listener is
+        // detached, so no further token callbacks arrive.
+        PhoneLoginConfig.preLoginStarted = false
+        PhoneLoginConfig.authHelper?.quitLoginPage()
+        PhoneLoginConfig.authHelper?.setAuthListener(null)
+    }
+
+    override fun onTokenSuccess(s: String) {
+        try {
+            val jsonObject = TokenRet.fromJson(s)
+            AppLogger.logDebug("PhoneLoginHelper", "tokenRet " + jsonObject.msg + " " + jsonObject.code + " " + jsonObject.token)
+            // "600001" only reports the page as shown. It sets the flag that onTokenFailed uses to
+            // pick its callback.
+            if ("600001" == jsonObject.code) {
+                //拉起授权页成功
+                PhoneLoginHelper.mPlCallback?.onAuthPageShown()
+
+                AppLogger.logInfo("唤起授权页成功：$s")
+                PhoneLoginConfig.preLoginStarted = true
+            }
+            if ("600000" == jsonObject.code) {
+                // 获取Token成功
+                AppLogger.logInfo("获取token成功：$s")
+
+                // The token is cached and sent as the access token for the login request.
+                PhoneLoginConfig.cachedNumber = jsonObject.token
+                val onKeyLoginRequestBean = OneKeyLoginRequestBean()
+                onKeyLoginRequestBean.accessToken = PhoneLoginConfig.cachedNumber
+                val api =
+                    PhoneLoginHelper.mRetrofit?.create<OneKeyLoginApi>(OneKeyLoginApi::class.java)
+                // If no Retrofit instance is set, no request is made, yet the listener is still
+                // detached below.
+                if (api != null) {
+                    // This cast happens inside the try, so a non-Activity fails here and is caught
+                    // before the request starts.
+                    val hostActivity = activity as Activity
+                    val scope = ScopeFactory.newScope()
+                    val request = RequestBuilder()
+                    request.block = { api.oneKeyLogin(onKeyLoginRequestBean) }
+                    request.onSuccess = { AppLogger.logInfo("oneKeyLogin Success T$it") }
+                    request.onError = { PlNoteLoginActivity.launch(hostActivity) }
+                    // run the request on the main dispatcher and hand a non-null result to onSuccess
+                    scope.launch(RequestExceptionHandler(request)) {
+                        val result = withContext(Dispatchers.Main) { request.block?.invoke() }
+                        // A null result skips onSuccess. Failures go through
+                        // RequestExceptionHandler, which is given this request.
+                        if (result != null) {
+                            request.onSuccess?.invoke(result)
+                        }
+                    }
+                }
+
+                AppLogger.logDebug("PhoneLoginHelper", "token = " + PhoneLoginConfig.cachedNumber)
+                // Detaching after "600000" stops later token callbacks. The auth page is left to
+                // other code.
+                PhoneLoginConfig.authHelper?.setAuthListener(null)
+            }
+        } catch (e: Exception) {
+            AppLogger.logError("PhoneLoginHelper", "onTokenSuccess catch Exception " + e.message)
+            e.printStackTrace()
+            PlNoteLoginActivity.launch(activity as Activity)
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.syradex.translator;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.syradex.translator.widget.BubbleSeekBar;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Settings page binding with no variables. Its state is one dirty flag.
+ */
+public final class SettingsBinding extends PageBinding{
+    @Nullable
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    /**
+     * Starting at -1 sets every bit, so a new binding reports pending bindings until the first
+     * executeBindings.
+     */
+    public long dirtyFlags = -1L;
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
+    }
+    public SettingsBinding(@NonNull View root, @Nullable DataBindingComponent component) {
+        // 36 slots: index 0 is the root and 1 through 35 come from VIEW_IDS. The count must stay
+        // one above the highest slot used.
+        this(root, component, ViewDataBinding.mapBindings(component, root, 36, (android.util.SparseIntArray)null, VIEW_IDS));
+    }
+    // Receives the views mapped from the layout before the superclass is constructed.
+    private SettingsBinding(View root, DataBindingComponent component, Object[] bindings) {
+        // The arguments must follow PageBinding's parameter order. Each index must hold the view
+        // type cast here, or the cast throws ClassCastException.
+        super(component, root, (CardView) bindings[19], (ConstraintLayout) bindings[6],
+                (ConstraintLayout) bindings[13], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[20],
+                (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[31], (ShapeableImageView) bindings[7],
+                (AppCompatImageView) bindings[24], (AppCompatImageView) bindings[22], (AppCompatImageView) bindings[10],
+                (LinearLayout) bindings[27], (LinearLayout) bindings[26], (LinearLayout) bindings[23], (LinearLayout) bindings[25],
+                (NestedScrollView) bindings[4], (BubbleSeekBar) bindings[21],
+                (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[33], (AppCompatTextView) bindings[11],
+                (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[16],
+                (View) bindings[29]);
+        // Mapped views that the binding does not expose as fields.
+        View view2 = (View) bindings[2];
+        View view3 = (View) bindings[3];
+        AppCompatImageView image5 = (AppCompatImageView) bindings[5];
+        AppCompatImageView image8 = (AppCompatImageView) bindings[8];
+        AppCompatImageView image14 = (AppCompatImageView) bindings[14];
+        AppCompatImageView image34 = (AppCompatImageView) bindings[34];
+        ConstraintLayout layout30 = (ConstraintLayout) bindings[30];
+        AppCompatTextView text35 = (AppCompatTextView) bindings[35];
+        View view32 = (View) bindings[32];
+        View view12 = (View) bindings[12];
+        View view28 = (View) bindings[28];
+        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        // The root's own tag is cleared just before, so setRootTag can store this binding on it.
+        this.setRootTag(root);
+        // Called last, so the first rebind is requested after all views are mapped.
+        this.invalidateAll();
+    }
+    static {
+        // Each entry maps a view id to one slot in the bindings array. Slot 0 is kept for the
+        // root, so numbering starts at 1, and no slot is used twice.
+        VIEW_IDS.put(2131296884, 1);
+        VIEW_IDS.put(2131296517, 2);
+        VIEW_IDS.put(2131296520, 3);
+        // This id is taken from another package's R class rather than written as a number.
+        VIEW_IDS.put(com.tools.pay.R.id.scrollView, 4);
+        VIEW_IDS.put(2131296841, 5);
+        VIEW_IDS.put(2131296516, 6);
+        VIEW_IDS.put(2131296944, 7);
+        VIEW_IDS.put(2131296951, 8);
+        VIEW_IDS.put(2131297662, 9);
+        VIEW_IDS.put(2131296965, 10);
+        VIEW_IDS.put(2131297661, 11);
+        VIEW_IDS.put(2131297794, 12);
+        VIEW_IDS.put(2131296519, 13);
+        VIEW_IDS.put(2131296967, 14);
+        VIEW_IDS.put(2131297637, 15);
+        VIEW_IDS.put(2131297729, 16);
+        VIEW_IDS.put(2131297715, 17);
+        VIEW_IDS.put(2131296881, 18);
+        VIEW_IDS.put(2131296344, 19);
+        VIEW_IDS.put(2131296919, 20);
+        VIEW_IDS.put(2131297354, 21);
+        VIEW_IDS.put(2131296908, 22);
+        VIEW_IDS.put(2131297045, 23);
+        VIEW_IDS.put(2131296948, 24);
+        VIEW_IDS.put(2131297038, 25);
+        VIEW_IDS.put(2131297041, 26);
+        VIEW_IDS.put(2131297039, 27);
+        VIEW_IDS.put(2131297789, 28);
+        VIEW_IDS.put(2131297786, 29);
+        VIEW_IDS.put(2131297514, 30);
+        VIEW_IDS.put(2131296899, 31);
+        VIEW_IDS.put(2131297770, 32);
+        VIEW_IDS.put(2131297564, 33);
+        VIEW_IDS.put(2131297225, 34);
+        VIEW_IDS.put(2131297580, 35);
+    }
+}

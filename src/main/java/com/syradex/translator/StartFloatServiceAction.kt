@@ -1,0 +1,22 @@
+package com.syradex.translator
+
+import android.content.Intent
+import android.view.View
+import com.syradex.translator.module.debug.DebugActivity
+import com.syradex.translator.module.floatwindow.FloatButtonService
+
+class StartFloatServiceAction(val activity: DebugActivity) : Function1<View, Unit> {
+    override fun invoke(v: View) {
+        // The float service starts only when ToastUtil.check passes. Otherwise
+        // LaunchTimeoutCallback with type 2 is posted after 500 ms.
+        if (ToastUtil.check(activity,100)) {
+            val context = v.context
+            if (context != null) {
+                val intent = Intent(context, FloatButtonService::class.java)
+                context.startService(intent)
+            }
+        } else {
+            DelayedTaskScheduler.postDelayed(500, LaunchTimeoutCallback(v, 2))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.syradex.translator
+
+import android.view.View
+import com.syradex.translator.module.text.TextModule
+
+/**
+ * The clicked view is ignored; all handling goes to TextModule.handleClick.
+ */
+class TextClickAction(val textModule: TextModule) : (@ParameterName(name = "it") (@ParameterName(name = "v") View)) -> Unit {
+    override fun invoke(view: View) {
+        TextModule.`handleClick`(textModule)
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.syradex.translator
+
+import android.widget.LinearLayout
+import com.syradex.translator.database.bean.VoiceTransBean
+import com.syradex.translator.module.voice.CurrentPlayBean
+import com.syradex.translator.module.voice.VoiceTranslationFragment
+
+class VoiceBubbleListener(val fragment: VoiceTranslationFragment) : BubbleAdapter.BubbleClickListener {
+
+    override fun showBubblePopup(view: LinearLayout, bean: VoiceTransBean, i: Int) {
+        // Only one bubble stays open; the previous one is closed before a new one opens.
+        fragment.bubblePopup?.dismiss()
+        fragment.context?.also {
+            val intArray = IntArray(2)
+            // If there is no anchor, the array stays at 0,0 and 0 is passed as the last argument.
+            fragment.anchorHolder?.anchorView?.getLocationOnScreen(intArray)
+            val intArray2 = IntArray(2)
+            view.getLocationOnScreen(intArray2)
+            fragment.bubblePopup = BubblePopupWindow(it).apply {
+                listener = BubbleActionListener(bean, fragment, i)
+            }
+            // 14 dp and 6 dp are converted to pixels; intArray[1] is the anchor's top on screen.
+            fragment.bubblePopup?.showBubble(view, bean.isLeft, intArray2, DensityUtil.dpToPx(14.0f), DensityUtil.dpToPx(6.0f), intArray[1])
+        }
+    }
+
+    override fun onItemPlayRequested(i: Int, bean: VoiceTransBean) {
+        bean.toString()
+        fragment.currentPlay.pos.also {}
+        try {
+            // The holder is always null here, so the call throws and is ignored
+            val holder: TtsTaskHolder.TtsUploadCallback? = null
+            holder!!.uploader.stop()
+        } catch (e: Exception) {
+        }
+        // Another item was playing: clear its flags and redraw it before switching.
+        if (fragment.currentPlay.pos != -1 && fragment.currentPlay.pos != i) {
+            fragment.currentPlay.data?.apply {
+                pendPlay = false
+                downing = false
+                playing = false
+            }
+            fragment.listAdapter()?.notifyItemChanged(fragment.currentPlay.pos)
+        }
+        fragment.currentPlay = CurrentPlayBean(i, bean)
+        // dstCode must be non-null or this throws; without a context currentPlay still changes but
+        // nothing is spoken.
+        fragment.context?.also { TtsPlayer.speak(it, bean.dstCode!!, bean.dstContent, fragment.speakListener) }
+    }
+}

@@ -1,0 +1,11 @@
+package com.syradex.translator.module.text
+
+import android.view.View
+
+class ActivityFifthActionClick(private val activity: TextTransActivity) : (View) -> Unit {
+    override fun invoke(view: View) {
+        val viewModel = activity.viewModel
+        // Unlike the presenter variant, this expects the activity's view model to exist.
+        viewModel.send(TextAction.Fifth)
+    }
+}

@@ -1,0 +1,15 @@
+package com.syradex.translator.module.text
+
+import android.view.View
+import com.syradex.translator.ActivityUtils
+
+class CopyTextClick(private val presenter: TextTransPresenter) : (View) -> Unit {
+    override fun invoke(view: View) {
+        ActivityUtils.hideKeyboard(presenter.view)
+        presenter.clearText()
+        // Text is read after clearText(), and an absent binding yields an empty string.
+        presenter.viewModel?.send(
+            TextAction.CopyText(presenter.binding?.outputText?.text?.toString() ?: "")
+        )
+    }
+}
