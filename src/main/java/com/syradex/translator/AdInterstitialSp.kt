@@ -5,7 +5,7 @@ package com.syradex.translator
  * initializer.
  */
 class AdInterstitialSp : KeyValueStore() {
-    override fun getSpName(): String = "AdInterstitialSp"
+    override fun getSpFileName(): String = "AdInterstitialSp"
     companion object {
         val instance : Lazy<AdInterstitialSp> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AdInterstitialSp()

@@ -3,7 +3,7 @@ package com.syradex.translator
 class CacheSp : KeyValueStore() {
     companion object {
         @JvmStatic
-        val instance: CacheSp by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val instance: Lazy<CacheSp> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             CacheSp()
         }
     }

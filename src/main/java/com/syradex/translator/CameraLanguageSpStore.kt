@@ -9,5 +9,5 @@ class CameraLanguageSpStore : KeyValueStore() {
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CameraLanguageSpStore() }
     }
 
-    override fun storeName(): String = "CameraTranslatorLanguageSp"
+    override fun getSpFileName(): String = "CameraTranslatorLanguageSp"
 }

@@ -58,7 +58,7 @@ public final class SettingsBinding extends PageBinding{
     public SettingsBinding(@NonNull View root, @Nullable DataBindingComponent component) {
         // 36 slots: index 0 is the root and 1 through 35 come from VIEW_IDS. The count must stay
         // one above the highest slot used.
-        this(root, component, ViewDataBinding.mapBindings(component, root, 36, (android.util.SparseIntArray)null, VIEW_IDS));
+        this(root, component, ViewDataBinding.mapBindings(component, root, 36, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
     // Receives the views mapped from the layout before the superclass is constructed.
     private SettingsBinding(View root, DataBindingComponent component, Object[] bindings) {

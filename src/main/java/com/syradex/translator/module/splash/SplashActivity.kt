@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.splashscreen.SplashScreenViewProvider
 import com.base.subscribe.UserManager
 import com.syradex.translator.AdInterstitialSp
@@ -40,7 +40,7 @@ import com.syradex.translator.WindowHelper
 import java.util.concurrent.atomic.AtomicBoolean
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseBindingActivity<SplashBinding>(R.layout.splash_page) {
+class SplashActivity : BaseBindingActivity<SplashBinding>(R.layout.activity_splash) {
    companion object {
       const val MODE_NONE=0
    }
@@ -141,7 +141,7 @@ class SplashActivity : BaseBindingActivity<SplashBinding>(R.layout.splash_page) 
       StatusBarHelper.update(window,true)
       startActivity(Intent(this@SplashActivity, MainActivity::class.java))
       if (!UserManager.isVip()) {
-         AdLauncher.show(this@SplashActivity,"splash")
+         AdLauncher.launch(this@SplashActivity,"splash")
       }
 
       // Placed after startActivity and before finish so the transition applies to this switch.
@@ -160,7 +160,7 @@ class SplashActivity : BaseBindingActivity<SplashBinding>(R.layout.splash_page) 
       // installSplashScreen has to run before super.onCreate; it is only installed on API 31 and
       // above.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        val screen = SplashScreen.installSplashScreen(this)
+        val screen = installSplashScreen()
         screen.setKeepOnScreenCondition(KeepSplashOnScreen(this))
         screen.setOnExitAnimationListener(SplashExitAnimation())
 
