@@ -13,7 +13,4 @@ object AppContextHolder {
     @JvmStatic
     val appContext: Context
         get() = context!!
-
-    @JvmStatic
-    fun getString(resId: Int): String = appContext.getString(resId)
 }

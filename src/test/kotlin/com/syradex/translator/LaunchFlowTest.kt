@@ -2,6 +2,7 @@ package com.syradex.translator
 
 import adsdk.AdSdk
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
@@ -55,12 +56,14 @@ class LaunchFlowTest {
         }
     }
 
-    private fun assertOpenedMainOnce(splash: SplashActivity) {
+    private fun assertOpenedMainOnce(splash: SplashActivity): Intent {
         val shadow = shadowOf(splash)
-        assertEquals(MainActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
+        val started = shadow.nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertNull("MainActivity starts once", shadow.nextStartedActivity)
         assertEquals(R.anim.slide_in_right, shadow.pendingTransitionEnterAnimationResourceId)
         assertTrue(splash.isFinishing)
+        return started
     }
 
     @Test
@@ -155,7 +158,11 @@ class LaunchFlowTest {
 
     @Test
     fun mainScreenHostsTheTabPager() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        storeConsent()
+        storeOpenId("stored-id")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        awaitNavigation(splash)
+        val main = Robolectric.buildActivity(MainActivity::class.java, assertOpenedMainOnce(splash)).setup().get()
 
         val binding = main.binding
         assertNotNull(binding)

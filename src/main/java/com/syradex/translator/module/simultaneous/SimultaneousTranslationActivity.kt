@@ -2,9 +2,9 @@ package com.syradex.translator.module.simultaneous
 
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.R
-import com.syradex.translator.SimultaneousTranslationBinding
+import com.syradex.translator.SimultaneousBinding
 
-class SimultaneousTranslationActivity : BaseBindingActivity<SimultaneousTranslationBinding>(R.layout.simultaneous_translation) {
+class SimultaneousTranslationActivity : BaseBindingActivity<SimultaneousBinding>(R.layout.activity_simultaneous) {
     companion object {
         const val MODE_NONE=0
     }

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
-import com.syradex.translator.ActivityTextTransBinding
+import com.syradex.translator.TextTransBinding
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClearButtonClick
 import com.syradex.translator.ClickUtil
@@ -33,7 +33,7 @@ import com.syradex.translator.ViewInsetsListener
 import com.syradex.translator.module.webpage.WebpageTransActivity
 import java.lang.ref.WeakReference
 
-class TextTransActivity : BaseBindingActivity<ActivityTextTransBinding>(R.layout.activity_trans_text) {
+class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activity_text_trans_layout) {
     var translationService: OverflowDialog? = null
     var enterTransitionListener: EnterTransitionListener? = null
     var resultPanelRef: WeakReference<LoadingDialogFragment>? = null
