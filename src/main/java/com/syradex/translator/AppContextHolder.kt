@@ -1,6 +1,7 @@
 package com.syradex.translator
 
 import android.content.Context
+import androidx.annotation.StringRes
 
 /**
  * The application context, set by MyApplication. `appContext` is the same value for callers that
@@ -13,4 +14,7 @@ object AppContextHolder {
     @JvmStatic
     val appContext: Context
         get() = context!!
+
+    @JvmStatic
+    fun getString(@StringRes id: Int): String = appContext.getString(id)
 }

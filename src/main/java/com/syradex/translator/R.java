@@ -1782,6 +1782,7 @@ public final class R {
       public static final int ssfyj_app_ts_auto_audio = 2131821114;
       public static final int ssfyj_app_ts_auto_sub_dialog_info = 2131821115;
       public static final int ssfyj_app_ts_auto_sub_dialog_title = 2131821116;
+      public static final int ssfyj_app_ts_auto_detect = 0x7f110800;
       public static final int ssfyj_app_ts_bind_ali_str = 2131821117;
       public static final int ssfyj_app_ts_bind_wx = 2131821118;
       public static final int ssfyj_app_ts_camera_no_permission = 2131821119;
