@@ -1,0 +1,29 @@
+package com.syradex.translator.module.text
+
+import com.syradex.translator.bean.Language
+
+/**
+ * What the text screens ask of [HomeTextViewModel]. First to Sixth are the language and result
+ * buttons: source picker, target picker, swap, speak source, speak target, full screen.
+ */
+sealed class HomeTextAction {
+    object Init : HomeTextAction()
+    object ClearInput : HomeTextAction()
+    object TextTooLong : HomeTextAction()
+    object TranslatedTextClick : HomeTextAction()
+    object CancelTranslate : HomeTextAction()
+    object ClearText : HomeTextAction()
+    object ReloadText : HomeTextAction()
+    object First : HomeTextAction()
+    object Second : HomeTextAction()
+    object Third : HomeTextAction()
+    object Fourth : HomeTextAction()
+    object Fifth : HomeTextAction()
+    object Sixth : HomeTextAction()
+    class TextChanged(val contains: Boolean, val text: String) : HomeTextAction()
+    class Submit(val text: String) : HomeTextAction()
+    class CopyText(val text: String) : HomeTextAction()
+    class EchoText(val text: String) : HomeTextAction()
+    class LanguageSelected(val flag: Boolean, val language: Language, val text: String?) : HomeTextAction()
+    class LanguageChanged(val language: Language, val flag: Boolean) : HomeTextAction()
+}
