@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -128,6 +129,7 @@ public final class DialogTranslateBindingImpl extends TextTransViewBinding {
             , (AppCompatTextView) bindings[13]
             , (AppCompatTextView) bindings[14]
             , (AppCompatImageView) bindings[4]
+            , (AppCompatEditText) bindings[16]
             );
         // The root view's tag is cleared. setRootTag then attaches this binding to the view passed
         // in.

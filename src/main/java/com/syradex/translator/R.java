@@ -2199,6 +2199,22 @@ public final class R {
   }
 
   public static final class id {
+    public static final int home_text_entry = 0x7f0900f9;
+    public static final int home_card_view = 0x7f090202;
+    public static final int home_source_text = 0x7f090203;
+    public static final int home_clear_button = 0x7f090209;
+    public static final int home_target_text = 0x7f09020a;
+    public static final int home_swap_button = 0x7f09020b;
+    public static final int home_full_screen_button = 0x7f09020c;
+    public static final int home_speak_source_button = 0x7f09020f;
+    public static final int home_speak_target_button = 0x7f090210;
+    public static final int home_placeholder_view = 0x7f090212;
+    public static final int home_copy_button = 0x7f090216;
+    public static final int home_loading_view = 0x7f090219;
+    public static final int home_action_panel = 0x7f09021a;
+    public static final int home_translation_text = 0x7f09021b;
+    public static final int home_input_text = 0x7f090220;
+    public static final int home_translate_button = 0x7f090221;
     public static final int footer = 0x7f090800;
     public static final int nav_bar = 0x7f090801;
     public static final int privacy_agree = 0x7f090802;

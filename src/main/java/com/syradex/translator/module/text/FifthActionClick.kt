@@ -2,10 +2,10 @@ package com.syradex.translator.module.text
 
 import android.view.View
 
-class FifthActionClick(private val presenter: TextTransPresenter) : (View) -> Unit {
+class FifthActionClick(private val presenter: HomeTextTranslationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val viewModel = presenter.viewModel
         // With a null presenter view model, the Fifth action is dropped.
-        viewModel?.send(TextAction.Fifth)
+        viewModel?.dispatch(HomeTextAction.Fifth)
     }
 }

@@ -2,10 +2,10 @@ package com.syradex.translator.module.text
 
 import android.view.View
 
-class FourthActionClick(private val presenter: TextTransPresenter) : (View) -> Unit {
+class FourthActionClick(private val presenter: HomeTextTranslationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val viewModel = presenter.viewModel
         // With a null presenter view model, the Fourth action is dropped.
-        viewModel?.send(TextAction.Fourth)
+        viewModel?.dispatch(HomeTextAction.Fourth)
     }
 }

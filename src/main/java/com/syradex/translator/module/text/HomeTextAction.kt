@@ -8,6 +8,7 @@ import com.syradex.translator.bean.Language
  */
 sealed class HomeTextAction {
     object Init : HomeTextAction()
+    object Back : HomeTextAction()
     object ClearInput : HomeTextAction()
     object TextTooLong : HomeTextAction()
     object TranslatedTextClick : HomeTextAction()

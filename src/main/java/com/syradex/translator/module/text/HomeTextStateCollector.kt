@@ -77,29 +77,29 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                         it is HomeTextEvent.OpenSourceLanguagePicker -> {
                             // An empty cached list triggers a load, but the picker still receives
                             // the list as read at this moment.
-                            LanguagePicker.showSourceLanguages(LanguagePicker().apply {
-                                onLanguageSelected = SourceLanguageListener(this@HomeTextStateCollector)
-                            }, childFragmentManager, it.selectedCode, it.title, LanguageRepository.instance.sourceLanguages.also { langs ->
+                            LanguagePicker().apply {
+                                selectionCallback = SourceLanguageListener(this@HomeTextStateCollector)
+                            }.showSourceLanguages(childFragmentManager, it.selectedCode, it.title, LanguageRepository.instance.sourceLanguages.also { langs ->
                                 if (langs.isEmpty()) LanguageRepository.instance.loadSourceLanguages()
                             })
                         }
                         it is HomeTextEvent.OpenTargetLanguagePicker -> {
                             // The same cached-list and load rule applies to target languages.
                             LanguagePicker().apply {
-                                onLanguageSelected = TargetLanguageListener(this@HomeTextStateCollector)
+                                selectionCallback = TargetLanguageListener(this@HomeTextStateCollector)
                             }.showTargetLanguages(childFragmentManager, it.selectedCode, it.title, LanguageRepository.instance.targetLanguages.also { langs ->
                                 if (langs.isEmpty()) LanguageRepository.instance.loadTargetLanguages()
                             })
                         }
                         it is HomeTextEvent.SpeakSource -> {
                             // Speech is skipped while the fragment has no context.
-                            context?.let { TtsPlayer.speak(it, null, null, SpeakSourceCallback(this@HomeTextStateCollector)) }
+                            context?.let { TtsPlayer.speak(it, viewModel?.sourceCode, viewModel?.input, SpeakSourceCallback(this@HomeTextStateCollector)) }
                         }
                         it is HomeTextEvent.SpeakTarget -> {
-                            context?.let { TtsPlayer.speak(it, null, null, SpeakTargetCallback(this@HomeTextStateCollector)) }
+                            context?.let { TtsPlayer.speak(it, viewModel?.targetCode, viewModel?.translation, SpeakTargetCallback(this@HomeTextStateCollector)) }
                         }
                         it is HomeTextEvent.OpenLandscape -> {
-                            binding?.resultText?.let { view ->
+                            binding?.translationText?.let { view ->
                                 view.context?.let { ctx ->
                                     Intent(ctx, LandscapeScreenShowActivity::class.java).apply {
                                         // The landscape screen receives whatever resultText
@@ -120,13 +120,13 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                                 }.let { args ->
                                     LoadingDialogFragment().apply {
                                         arguments = args
-                                        dismissListener = LoadingDialogListener(this@HomeTextStateCollector)
+                                        dismissListener = LoadingDialogListener(viewModel)
                                     }
                                 })
                             }
                             if (it.visible) {
                                 loadingDialogRef?.get()?.let { dialog ->
-                                    LoadingDialogFragment.show(dialog, childFragmentManager)
+                                    dialog.showIn(childFragmentManager)
                                 }
                             } else {
                                 loadingDialogRef?.get()?.dismiss()
@@ -135,7 +135,7 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                             }
                         }
                         it is HomeTextEvent.ShowResult -> {
-                            clearResults()
+                            clearText()
                             binding?.loadingView?.visibility = View.VISIBLE
                             binding?.placeholderView?.visibility = View.GONE
                             // Removing the watcher first keeps the trimmed write-back from
@@ -152,7 +152,7 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                             // translation text and the action panel.
                             setBusy(it.hasResult)
                             TextUtils.isEmpty(text)
-                            InputPatterns.pattern.matcher(text).find()
+                            InputPatterns.pattern.matcher(input).find()
                             binding?.clearButton?.visibility = View.GONE
                             binding?.translationText?.visibility = if (it.hasResult) View.VISIBLE else View.GONE
                             binding?.actionPanel?.visibility = if (it.hasResult) View.VISIBLE else View.GONE
@@ -165,7 +165,7 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                             // events at t=0 and t=1500 close, but events at t=0 and t=2500 just
                             // show the toast twice.
                             if (System.currentTimeMillis() - lastClickTime > 2000L) {
-                                ToastUtil.showResource(2131821235)
+                                ToastUtil.show(2131821235)
                                 lastClickTime = System.currentTimeMillis()
                             } else {
                                 var isHarmony = false
@@ -227,7 +227,7 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                             val ctx = requireContext()
                             ContextCompat.startActivity(
                                 ctx,
-                                Intent(ctx, WebpageTransActivity::class.java).apply { putExtra("webpage_url", null as String?) },
+                                Intent(ctx, WebpageTransActivity::class.java).apply { putExtra("webpage_url", it.url) },
                                 null
                             )
                         }

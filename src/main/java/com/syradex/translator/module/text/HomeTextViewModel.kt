@@ -44,6 +44,7 @@ class HomeTextViewModel : ViewModel() {
                 sendLabels()
             }
             HomeTextAction.ClearInput -> sendLabels()
+            HomeTextAction.Back -> send(HomeTextEvent.CloseScreen)
             HomeTextAction.TextTooLong -> send(HomeTextEvent.ShowOverflow)
             is HomeTextAction.TextChanged -> send(HomeTextEvent.ProgressState(action.contains, action.text.trim().length <= MAX_LENGTH, false))
             is HomeTextAction.Submit -> submit(action.text)

@@ -2,10 +2,10 @@ package com.syradex.translator.module.text
 
 import android.view.View
 
-class SecondActionClick(private val presenter: TextTransPresenter) : (View) -> Unit {
+class SecondActionClick(private val presenter: HomeTextTranslationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val viewModel = presenter.viewModel
         // With a null presenter view model, the Second action is dropped.
-        viewModel?.send(TextAction.Second)
+        viewModel?.dispatch(HomeTextAction.Second)
     }
 }

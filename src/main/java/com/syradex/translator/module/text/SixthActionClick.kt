@@ -2,10 +2,10 @@ package com.syradex.translator.module.text
 
 import android.view.View
 
-class SixthActionClick(private val presenter: TextTransPresenter) : (View) -> Unit {
+class SixthActionClick(private val presenter: HomeTextTranslationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val viewModel = presenter.viewModel
         // With a null presenter view model, no Sixth action is sent.
-        viewModel?.send(TextAction.Sixth)
+        viewModel?.dispatch(HomeTextAction.Sixth)
     }
 }

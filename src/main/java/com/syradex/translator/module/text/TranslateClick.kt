@@ -3,13 +3,13 @@ package com.syradex.translator.module.text
 import android.view.View
 import com.syradex.translator.ActivityUtils
 
-class TranslateClick(private val presenter: TextTransPresenter) : (View) -> Unit {
+class TranslateClick(private val presenter: HomeTextTranslationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // Read before clearText(), so the submitted text is the output as it stood.
-        val input = presenter.binding?.outputText?.text
+        val input = presenter.binding?.inputText?.text
         presenter.clearText()
         ActivityUtils.hideKeyboard(presenter.view)
         val viewModel = presenter.viewModel
-        viewModel?.send(TextAction.Submit(input.toString()))
+        viewModel?.dispatch(HomeTextAction.Submit(input.toString()))
     }
 }

@@ -1,0 +1,134 @@
+package com.syradex.translator.module.text
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.syradex.translator.BaseBindingFragment
+import com.syradex.translator.ClickUtil
+import com.syradex.translator.CoroutineLauncher
+import com.syradex.translator.LoadingDialogFragment
+import com.syradex.translator.OverflowDialog
+import com.syradex.translator.R
+import com.syradex.translator.TextTransViewBinding
+import java.lang.ref.WeakReference
+
+/**
+ * The main screen's home page: type a text, translate it between the chosen languages, and act on
+ * the translation. It also serves as the presenter of the page's action clicks.
+ */
+class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() {
+    override val layoutId = R.layout.fragment_text_translation_layout
+
+    var viewModel: HomeTextViewModel? = null
+    var loadingDialogRef: WeakReference<LoadingDialogFragment>? = null
+    var overflowDialog: OverflowDialog? = null
+    var lastClickTime = 0L
+
+    private val backCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            viewModel?.dispatch(HomeTextAction.Back)
+        }
+    }
+
+    val textWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(editable: Editable?) {
+            val text = editable?.toString() ?: ""
+            if (text.trim().length > HomeTextViewModel.MAX_LENGTH) {
+                binding?.inputText?.setText(text.trim().substring(0, HomeTextViewModel.MAX_LENGTH))
+                binding?.inputText?.setSelection(HomeTextViewModel.MAX_LENGTH)
+                viewModel?.dispatch(HomeTextAction.TextTooLong)
+                return
+            }
+            binding?.clearButton?.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+            setBusy(false)
+            viewModel?.dispatch(HomeTextAction.TextChanged(text.isNotEmpty(), text))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this)[HomeTextViewModel::class.java]
+        CoroutineLauncher.launch(lifecycleScope, null, 0, { HomeTextStateCollector() }, 3)
+        CoroutineLauncher.launch(lifecycleScope, null, 0, { HomeTextStartedLauncher() }, 3)
+        requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
+    }
+
+    override fun onViewCreated(view: View) {
+        val binding = binding ?: return
+        binding.inputText.addTextChangedListener(textWatcher)
+        ClickUtil.setOnClick(binding.sourceText, FirstActionClick(this))
+        ClickUtil.setOnClick(binding.targetText, SecondActionClick(this))
+        ClickUtil.setOnClick(binding.swapButton, ThirdActionClick(this))
+        ClickUtil.setOnClick(binding.speakSourceButton, FourthActionClick(this))
+        ClickUtil.setOnClick(binding.speakTargetButton, FifthActionClick(this))
+        ClickUtil.setOnClick(binding.fullScreenButton, SixthActionClick(this))
+        ClickUtil.setOnClick(binding.copyButton, CopyTextClick(this))
+        ClickUtil.setOnClick(binding.translateButton, TranslateClick(this))
+        ClickUtil.setOnClick(binding.clearButton) { viewModel?.dispatch(HomeTextAction.ClearText) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        backCallback.isEnabled = true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        backCallback.isEnabled = false
+    }
+
+    /** The source and target language labels. */
+    fun setResultTexts(source: String, target: String) {
+        binding?.sourceText?.text = source
+        binding?.targetText?.text = target
+    }
+
+    fun showResult(visible: Boolean, original: String, translated: String, sourceCode: String, targetCode: String) {
+        val binding = binding ?: return
+        binding.loadingView.visibility = View.GONE
+        binding.translationText.text = translated
+        binding.translationText.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.actionPanel.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.inputText.removeTextChangedListener(textWatcher)
+        binding.inputText.addTextChangedListener(textWatcher)
+        updateActionButtons()
+    }
+
+    /** While busy with a translation already shown, translating again waits for an edit. */
+    fun setBusy(busy: Boolean) {
+        binding?.translateButton?.isEnabled = !busy
+    }
+
+    fun translate(text: String, animate: Boolean, force: Boolean) {
+        if (force || !TextUtils.isEmpty(text)) viewModel?.dispatch(HomeTextAction.Submit(text))
+    }
+
+    /** Takes the last translation off the page. */
+    fun clearText() {
+        binding?.translationText?.text = ""
+        binding?.translationText?.visibility = View.GONE
+        binding?.actionPanel?.visibility = View.GONE
+    }
+
+    fun updateActionButtons() {
+        val hasTranslation = !TextUtils.isEmpty(binding?.translationText?.text)
+        binding?.copyButton?.isEnabled = hasTranslation
+        binding?.speakTargetButton?.isEnabled = hasTranslation
+        binding?.fullScreenButton?.isEnabled = hasTranslation
+    }
+
+    fun setControlsEnabled(enabled: Boolean) {
+        binding?.sourceText?.isEnabled = enabled
+        binding?.targetText?.isEnabled = enabled
+        binding?.swapButton?.isEnabled = enabled
+    }
+}
