@@ -2,6 +2,8 @@ package com.syradex.translator;
 
 public final class R {
   public static final class drawable {
+    public static final int arrow_down_right = 0x7f070830;
+
     public static final int bg_add_image = 0x7f070067;
 
     public static final int bg_count_down = 0x7f07006d;
@@ -2196,10 +2198,14 @@ public final class R {
       public static final int str_voice_place_text_tl = 2131821573;
       public static final int str_voice_place_text_tr = 2131821574;
       public static final int str_voice_place_text_vi = 2131821575;
+      public static final int text_trans_speak = 2131822720;
+      public static final int text_trans_swap = 2131822721;
+      public static final int text_trans_webpage = 2131822722;
   }
 
   public static final class id {
     public static final int footer = 0x7f090800;
+    public static final int full_screen_content = 0x7f090898;
     public static final int nav_bar = 0x7f090801;
     public static final int privacy_agree = 0x7f090802;
     public static final int privacy_content = 0x7f090803;
@@ -2208,6 +2214,30 @@ public final class R {
     public static final int root_layout = 0x7f090806;
     public static final int splash_container = 0x7f09046a;
     public static final int tab_bar = 0x7f090807;
+    public static final int text_trans_card_view = 0x7f090880;
+    public static final int text_trans_clear_button = 0x7f090881;
+    public static final int text_trans_close_button = 0x7f090882;
+    public static final int text_trans_copy_button = 0x7f090883;
+    public static final int text_trans_empty_view = 0x7f090884;
+    public static final int text_trans_extra_text = 0x7f090885;
+    public static final int text_trans_input_text = 0x7f090886;
+    public static final int text_trans_insets_view = 0x7f090887;
+    public static final int text_trans_loading_view = 0x7f090888;
+    public static final int text_trans_more_text = 0x7f090889;
+    public static final int text_trans_original_text = 0x7f09088a;
+    public static final int text_trans_overlay = 0x7f09088b;
+    public static final int text_trans_panel = 0x7f09088c;
+    public static final int text_trans_phonetic_text = 0x7f09088d;
+    public static final int text_trans_placeholder_view = 0x7f09088e;
+    public static final int text_trans_result_panel = 0x7f09088f;
+    public static final int text_trans_share_button = 0x7f090890;
+    public static final int text_trans_source_text = 0x7f090891;
+    public static final int text_trans_speak_button = 0x7f090892;
+    public static final int text_trans_swap_button = 0x7f090893;
+    public static final int text_trans_target_text = 0x7f090894;
+    public static final int text_trans_translate_text = 0x7f090895;
+    public static final int text_trans_translated_text = 0x7f090896;
+    public static final int text_trans_webpage_text = 0x7f090897;
     public static final int view_pager = 0x7f090808;
 
     private id() {

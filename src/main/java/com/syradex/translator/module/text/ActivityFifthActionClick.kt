@@ -6,6 +6,6 @@ class ActivityFifthActionClick(private val activity: TextTransActivity) : (View)
     override fun invoke(view: View) {
         val viewModel = activity.viewModel
         // Unlike the presenter variant, this expects the activity's view model to exist.
-        viewModel.send(TextAction.Fifth)
+        viewModel.dispatch(HomeTextAction.Fifth)
     }
 }

@@ -6,6 +6,6 @@ class ActivityFirstActionClick(private val activity: TextTransActivity) : (View)
     override fun invoke(view: View) {
         val viewModel = activity.viewModel
         // Expects the activity's view model to exist, unlike FirstActionClick.
-        viewModel.send(TextAction.First)
+        viewModel.dispatch(HomeTextAction.First)
     }
 }

@@ -6,6 +6,6 @@ class ActivitySixthActionClick(private val activity: TextTransActivity) : (View)
     override fun invoke(view: View) {
         val viewModel = activity.viewModel
         // Expects the activity's view model to exist, unlike the presenter variant.
-        viewModel.send(TextAction.Sixth)
+        viewModel.dispatch(HomeTextAction.Sixth)
     }
 }

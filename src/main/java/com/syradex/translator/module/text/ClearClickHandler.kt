@@ -11,6 +11,6 @@ class ClearClickHandler(private val activity: TextTransActivity) : (View) -> Uni
      */
     override fun invoke(view: View) {
         // This only forwards ClearText to the view model; no view changes happen here.
-        activity.viewModel.send(TextAction.ClearText)
+        activity.viewModel.dispatch(HomeTextAction.ClearText)
     }
 }

@@ -6,8 +6,8 @@ import com.syradex.translator.bean.Language
 class LanguageSelectedText(private val activity: TextTransActivity) : LanguagePicker.SelectionCallback {
     override fun onLanguageSelected(bean: Language, flag: Boolean) {
         // Passes the current input along, or null when the binding or text is absent.
-        activity.viewModel.send(
-            TextAction.LanguageSelected(
+        activity.viewModel.dispatch(
+            HomeTextAction.LanguageSelected(
                 flag,
                 bean,
                 activity.binding?.inputText?.text?.toString()

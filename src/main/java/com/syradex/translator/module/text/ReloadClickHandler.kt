@@ -11,6 +11,6 @@ class ReloadClickHandler(private val activity: TextTransActivity) : (View) -> Un
      */
     override fun invoke(view: View) {
         // This only forwards ReloadText to the view model; no view changes happen here.
-        activity.viewModel.send(TextAction.ReloadText)
+        activity.viewModel.dispatch(HomeTextAction.ReloadText)
     }
 }

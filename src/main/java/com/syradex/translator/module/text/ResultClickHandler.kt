@@ -5,9 +5,9 @@ import android.view.View
 class ResultClickHandler(private val activity: TextTransActivity) : ((View) -> Unit) {
     override fun invoke(view: View) {
         // Restores lastQuery, hides the tapped view, then resubmits that same query.
-        activity.binding?.queryText?.setText(activity.lastQuery)
+        activity.binding?.inputText?.setText(activity.lastQuery)
 
         view.visibility = View.GONE
-        activity.getViewModel().dispatch(HomeTextAction.SubmitText(activity.lastQuery))
+        activity.viewModel.dispatch(HomeTextAction.Submit(activity.lastQuery))
     }
 }

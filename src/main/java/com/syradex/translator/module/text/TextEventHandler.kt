@@ -12,60 +12,61 @@ import com.syradex.translator.OverflowDialog
 import com.syradex.translator.R
 import com.syradex.translator.ReportingPreconditions
 import com.syradex.translator.ToastUtil
+import com.syradex.translator.TtsPlayer
 import com.syradex.translator.LoadingDialogFragment
 import com.syradex.translator.module.landscapescreenshow.LandscapeScreenShowActivity
 import kotlinx.coroutines.flow.FlowCollector
 import java.lang.ref.WeakReference
 
 // 状态收集器
-class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<TextEvent> {
-    override suspend fun emit(value: TextEvent) {
+class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<HomeTextEvent> {
+    override suspend fun emit(value: HomeTextEvent) {
         when (value) {
-            is TextEvent.LanguageCheckError -> {
+            is HomeTextEvent.LanguageCheckError -> {
                 // 显示提示信息
-                ToastUtil.showToast(value.message)
+                ToastUtil.show(value.text)
             }
-            is TextEvent.ResultTexts -> {
-                TextTransActivity.setResultTexts(activity, value.source, value.target)
+            is HomeTextEvent.ResultTexts -> {
+                activity.setResultTexts(value.original, value.translated)
             }
-            is TextEvent.ProgressState -> {
+            is HomeTextEvent.ProgressState -> {
                 // The button is enabled only when the event is both enabled and valid.
                 val enabled = value.enabled && value.valid
-                activity.binding?.confirmButton?.isEnabled = enabled
+                activity.binding?.translateText?.isEnabled = enabled
                 // The label reads "translating" exactly while the overlay is visible, and "go
                 // translate" otherwise.
-                val wrap = if (value.visible) { R.string.translating } else { R.string.go_translate }
-                activity.binding?.confirmButton?.setText(activity.getString(wrap))
+                val wrap = if (value.visible) { R.string.ssfyj_app_ts_main_translating } else { R.string.ssfyj_app_str_go_to_translate }
+                activity.binding?.translateText?.setText(activity.getString(wrap))
                 activity.binding?.overlay?.visibility = if (value.visible) { View.VISIBLE } else { View.GONE }
             }
-            is TextEvent.ShowResult -> {
+            is HomeTextEvent.ResultReady -> {
                 // 展示翻译结果
-                activity.showResult(value.flag, value.original, value.translated, value.sourceLang, value.targetLang)
+                activity.showResult(value.visible, value.original, value.translated, value.sourceCode, value.targetCode)
             }
-            is TextEvent.Dismiss, is TextEvent.Reset, is TextEvent.Idle -> {
+            is HomeTextEvent.PlaybackChanged, is HomeTextEvent.Reset, is HomeTextEvent.RecordingChanged -> {
             }
-            is TextEvent.SetInputText -> {
+            is HomeTextEvent.InputText -> {
                 // 设置输入框文本，为空时清空
                 val wrap = value.text
                 // TextUtils.isEmpty covers both null and "", so either clears the field in place.
                 if (TextUtils.isEmpty(wrap)) {
-                    activity.binding?.inputField?.text?.clear()
+                    activity.binding?.inputText?.text?.clear()
                 } else {
-                    activity.binding?.inputField?.setText(wrap)
+                    activity.binding?.inputText?.setText(wrap)
                     // This puts the caret at the end of the new text.
-                    activity.binding?.inputField?.setSelection(wrap.length)
+                    activity.binding?.inputText?.setSelection(wrap.length)
                 }
             }
-            is TextEvent.Ignored -> {
+            is HomeTextEvent.Ignored -> {
             }
-            is TextEvent.SetResultTexts -> {
+            is HomeTextEvent.ResultSwapped -> {
                 // Translated is passed first and original second, the reverse of ResultTexts,
                 // which passes source then target.
-                TextTransActivity.setResultTexts(activity, value.translated, value.original)
+                activity.setResultTexts(value.translated, value.original)
             }
-            is TextEvent.PickSourceLanguage -> {
+            is HomeTextEvent.OpenSourceLanguagePicker -> {
                 LanguagePicker().apply {
-                    this.callback = LanguageSelectedText(activity)
+                    this.selectionCallback = LanguageSelectedText(this@TextEventHandler.activity)
                     // 源语言列表为空时加载
                     val repository = LanguageRepository.instance
                     val sourceLanguages = repository.sourceLanguages
@@ -74,39 +75,48 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                     if (sourceLanguages.isEmpty()) {
                         repository.loadSourceLanguages()
                     }
-                    show(
-                        activity.supportFragmentManager,
+                    showSourceLanguages(
+                        this@TextEventHandler.activity.supportFragmentManager,
                         value.selectedCode,
-                        value.selectedName,
+                        value.title,
                         sourceLanguages,
                     )
                 }
             }
             // 目标语言选择弹窗
-            is TextEvent.PickTargetLanguage -> {
+            is HomeTextEvent.OpenTargetLanguagePicker -> {
                 LanguagePicker().apply {
-                    callback = LanguageChangeListener(activity)
+                    selectionCallback = LanguageChangeListener(this@TextEventHandler.activity)
                     // 目标语言列表为空时加载
                     val repository = LanguageRepository.instance
                     val targetLanguages = repository.targetLanguages
                     if (targetLanguages.isEmpty()) {
                         repository.loadTargetLanguages()
                     }
-                    showTargetPicker(
-                        activity.supportFragmentManager,
+                    showTargetLanguages(
+                        this@TextEventHandler.activity.supportFragmentManager,
                         value.selectedCode,
-                        value.selectedName,
+                        value.title,
                         targetLanguages,
                     )
                 }
             }
-            is TextEvent.ClearInput, is TextEvent.ShowBusy -> {
+            is HomeTextEvent.BusyChanged, is HomeTextEvent.TranslateRequest -> {
             }
-            is TextEvent.OpenLandscape -> {
+            // This screen has no button that speaks the input, so SpeakSource does not come here.
+            HomeTextEvent.SpeakSource -> {}
+            HomeTextEvent.SpeakTarget -> {
+                TtsPlayer.speak(activity, activity.viewModel.targetCode, activity.binding?.translatedText?.text?.toString(), object : TtsPlayer.Listener() {
+                    override fun onTranslating() {}
+                    override fun onTranslated(code: String, text: String) {}
+                    override fun onFailed() = ToastUtil.show(R.string.ssfyj_app_ts_tts_play_error)
+                })
+            }
+            is HomeTextEvent.OpenLandscape -> {
                 // 横屏全屏展示译文
                 // 译文入参获取
-                val translatedText = activity.binding?.resultText?.text?.toString()
-                val context = activity.binding?.resultText?.context
+                val translatedText = activity.binding?.translatedText?.text?.toString()
+                val context = activity.binding?.translatedText?.context
                 // If the binding or view is gone, no landscape screen is opened.
                 if (context != null) {
                     val intent = Intent(context, LandscapeScreenShowActivity::class.java)
@@ -115,9 +125,9 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                     context.startActivity(intent)
                 }
             }
-            is TextEvent.SetLoading -> {
+            is HomeTextEvent.LoadingVisible -> {
                 // 加载弹窗显示/隐藏处理
-                val show = value.show
+                val show = value.visible
                 // A single loading fragment is created lazily and reused while shown. It is held
                 // weakly, so if it has been collected, get() returns null and the calls below do
                 // nothing.
@@ -126,7 +136,7 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                     // The dialog is built with isCancelable set to true.
                     fragment.arguments = Bundle().apply { putBoolean("isCancelable", true) }
                     activity.resultPanelRef = WeakReference(fragment)
-                    activity.resultPanelRef?.get()?.dismissListener = LoadingDismissListener(activity)
+                    activity.resultPanelRef?.get()?.dismissListener = LoadingDialogListener(activity.viewModel)
                 }
                 if (show) {
                     activity.resultPanelRef?.get()?.showIn(activity.supportFragmentManager)
@@ -138,25 +148,25 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                     activity.resultPanelRef = null
                 }
             }
-            is TextEvent.Silent, is TextEvent.Quiet -> {
+            is HomeTextEvent.OutputText, is HomeTextEvent.FooterVisible -> {
             }
-            is TextEvent.ShowResultAndHide -> {
+            is HomeTextEvent.Refresh -> {
                 // panel隐藏与焦点清理
                 activity.binding?.panel?.visibility = View.GONE
                 // The panel is hidden and focus cleared before the result is shown, with the flag
                 // always true.
-                activity.binding?.inputField?.clearFocus()
-                activity.showResult(true, value.original, value.translated, value.sourceLang, value.targetLang)
+                activity.binding?.inputText?.clearFocus()
+                activity.showResult(true, value.text, value.original, value.sourceCode, value.targetCode)
             }
-            is TextEvent.Busy, is TextEvent.Done -> {
+            is HomeTextEvent.SetControlsEnabled, is HomeTextEvent.ShowResult -> {
             }
-            is TextEvent.LaunchAd -> {
+            is HomeTextEvent.ShowAd -> {
                 // "text_translator" is the fixed placement name passed to AdLauncher.
                 AdLauncher.launch(activity, "text_translator")
             }
-            TextEvent.Finished -> {
+            HomeTextEvent.CloseScreen -> {
             }
-            is TextEvent.ShowOverflow -> {
+            is HomeTextEvent.ShowOverflow -> {
                 // 弹窗未显示时新建并显示提示
                 if (activity.translationService?.isShowing != true) {
                     activity.translationService = OverflowDialog(activity)
@@ -168,13 +178,13 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                     )
                 }
             }
-            is TextEvent.OpenWebpage -> {
-                TextTransActivity.openWebpage(activity, null)
+            is HomeTextEvent.OpenWebpage -> {
+                TextTransActivity.openWebpage(activity, value.url)
             }
-            is TextEvent.Unhandled -> {}
-            is TextEvent.TrackScreen -> {
+            is HomeTextEvent.Unsupported, is HomeTextEvent.Noop -> {}
+            is HomeTextEvent.TrackScreen -> {
                 // 跟踪处理
-                activity.currentTag()
+                activity.pageName()
                 ReportingPreconditions.reportBundleEvent(AppContextHolder.context,
                     "text_translation_show", null)
             }

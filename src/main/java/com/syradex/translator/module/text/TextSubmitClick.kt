@@ -12,7 +12,7 @@ class TextSubmitClick(private val activity: TextTransActivity) : (View) -> Unit 
         val input = activity.binding?.inputText?.text
         // Reports only when the user edited since the last submit and the input box is not empty.
         if (activity.textEdited && !TextUtils.isEmpty(input.toString())) {
-            activity.reportTag()
+            activity.pageName()
             ReportingPreconditions.reportBundleEvent(
                 AppContextHolder.context,
                 "text_translation_content_input",
@@ -23,6 +23,6 @@ class TextSubmitClick(private val activity: TextTransActivity) : (View) -> Unit 
         activity.textEdited = false
         ActivityUtils.hideKeyboard(view)
         val viewModel = activity.viewModel
-        viewModel.send(TextAction.Submit(txt.toString()))
+        viewModel.dispatch(HomeTextAction.Submit(txt.toString()))
     }
 }

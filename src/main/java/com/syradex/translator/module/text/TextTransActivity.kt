@@ -13,9 +13,8 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.TextTransBinding
 import com.syradex.translator.BaseBindingActivity
-import com.syradex.translator.ClearButtonClick
 import com.syradex.translator.ClickUtil
-import com.syradex.translator.CloseButtonClick
+import com.syradex.translator.ActivityCloseClickHandler
 import com.syradex.translator.CopyButtonClick
 import com.syradex.translator.CoroutineLauncher
 import com.syradex.translator.DelayedAction
@@ -24,12 +23,10 @@ import com.syradex.translator.DensityUtil
 import com.syradex.translator.EditTextInsetsListener
 import com.syradex.translator.EnterTransitionListener
 import com.syradex.translator.LoadingDialogFragment
-import com.syradex.translator.MoreTextClick
 import com.syradex.translator.OverflowDialog
 import com.syradex.translator.PlaceholderClick
 import com.syradex.translator.R
 import com.syradex.translator.SwapButtonClick
-import com.syradex.translator.ViewInsetsListener
 import com.syradex.translator.module.webpage.WebpageTransActivity
 import java.lang.ref.WeakReference
 
@@ -54,10 +51,11 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
         })
 
         binding?.insetsView?.let {
-            ViewCompat.setOnApplyWindowInsetsListener(it, ViewInsetsListener(it, 2))
+            // Waits for InsetsAndCameraListener (issue 12), whose insets branch this is:
+            // ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndCameraListener(it, 2))
         }
 
-        binding?.inputEditText?.let {
+        binding?.inputText?.let {
             ViewCompat.setOnApplyWindowInsetsListener(it, EditTextInsetsListener(this, 2))
         }
 
@@ -73,30 +71,30 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
             binding?.sourceText?.setCompoundDrawables(null, null, icon, null)
         }
 
-        binding?.inputEditText?.addTextChangedListener(textWatcher)
+        binding?.inputText?.addTextChangedListener(textWatcher)
 
-        binding?.cardView?.let { ClickUtil.setOnClick(it, CardViewClick(this)) }
+        binding?.cardView?.let { ClickUtil.setOnClick(it, PlaceholderClick(this)) }
         binding?.webpageText?.let { ClickUtil.setOnClick(it, WebpageTextClick(this)) }
         binding?.swapButton?.let { ClickUtil.setOnClick(it, SwapButtonClick(this)) }
-        binding?.translateText?.let { ClickUtil.setOnClick(it, TranslateTextClick(this)) }
-        binding?.speakButton?.let { ClickUtil.setOnClick(it, SpeakButtonClick(this)) }
+        binding?.translateText?.let { ClickUtil.setOnClick(it, TextSubmitClick(this)) }
+        binding?.speakButton?.let { ClickUtil.setOnClick(it, ActivityFifthActionClick(this)) }
         binding?.copyButton?.let { ClickUtil.setOnClick(it, CopyButtonClick(this)) }
         binding?.shareButton?.let { ClickUtil.setOnClick(it, ShareButtonClick(this)) }
         binding?.targetText?.let { ClickUtil.setOnClick(it, TargetTextClick(this)) }
-        binding?.sourceText?.let { ClickUtil.setOnClick(it, SourceTextClick(this)) }
+        binding?.sourceText?.let { ClickUtil.setOnClick(it, ActivityFirstActionClick(this)) }
         binding?.translatedText?.let { view ->
-            ClickUtil.setOnClick(view) { viewModel.dispatch(TextTransAction.TranslatedTextClick) }
+            ClickUtil.setOnClick(view) { viewModel.dispatch(HomeTextAction.TranslatedTextClick) }
         }
-        binding?.moreText?.let { ClickUtil.setOnClick(it, MoreTextClick(this)) }
-        binding?.clearButton?.let { ClickUtil.setOnClick(it, ClearButtonClick(this)) }
+        binding?.moreText?.let { ClickUtil.setOnClick(it, ActivitySixthActionClick(this)) }
+        binding?.clearButton?.let { ClickUtil.setOnClick(it, ClearClickHandler(this)) }
         binding?.placeholderView?.let { ClickUtil.setOnClick(it, PlaceholderClick(this)) }
-        binding?.closeButton?.let { ClickUtil.setOnClick(it, CloseButtonClick(this)) }
+        binding?.closeButton?.let { ClickUtil.setOnClick(it, ActivityCloseClickHandler(this)) }
 
         // The state collector starts before Init is dispatched.
-        CoroutineLauncher.launch(lifecycleScope, null, 0, TextStateCollector(this, null), 3)
+        CoroutineLauncher.launch(lifecycleScope, null, 0, { LifecycleStateCollector(this@TextTransActivity).collect() }, 3)
 
-        viewModel.dispatch(TextTransAction.Init)
-        DelayedTaskScheduler.schedule(DelayedAction(this, 2))
+        viewModel.dispatch(HomeTextAction.Init)
+        DelayedTaskScheduler.postDelayed(0L, DelayedAction(this, 2))
     }
 
     fun setResultTexts(text: String, translation: String) {
@@ -125,20 +123,20 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
         override fun beforeTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
-            val trimmed = sequence?.toString()?.trim()?.length ?: 0
+            val length = sequence?.length ?: 0
             // Input is cut to 2000 characters
-            if (trimmed >= 2001) {
+            if (length >= 2001) {
                 try {
                     // setText calls this watcher again, including afterTextChanged, so TextChanged
                     // is dispatched for the cut text as well as TextTooLong.
-                    binding?.inputEditText?.setText(sequence.toString().substring(0, 2000))
-                    binding?.inputEditText?.setSelection(2000)
+                    binding?.inputText?.setText(sequence.toString().substring(0, 2000))
+                    binding?.inputText?.setSelection(2000)
                 } catch (ignored: Exception) {
                     // If the cut or the cursor move throws, the cursor goes back to the start and
                     // TextTooLong is still dispatched.
-                    binding?.inputEditText?.setSelection(0)
+                    binding?.inputText?.setSelection(0)
                 }
-                viewModel.dispatch(TextTransAction.TextTooLong)
+                viewModel.dispatch(HomeTextAction.TextTooLong)
             }
         }
 
@@ -152,7 +150,7 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
                 // The placeholder is only hidden here. Clearing the text does not show it again.
                 binding?.placeholderView?.visibility = View.GONE
             }
-            viewModel.dispatch(TextTransAction.TextChanged(contains, editable.toString()))
+            viewModel.dispatch(HomeTextAction.TextChanged(contains, editable.toString()))
         }
     }
 
@@ -162,7 +160,7 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
         mainHandler.removeCallbacksAndMessages(null)
         // Detached before super.onDestroy so later text changes no longer dispatch to the view
         // model.
-        binding?.inputEditText?.removeTextChangedListener(textWatcher)
+        binding?.inputText?.removeTextChangedListener(textWatcher)
         super.onDestroy()
     }
 

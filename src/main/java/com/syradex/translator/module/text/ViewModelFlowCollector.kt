@@ -14,8 +14,8 @@ class ViewModelFlowCollector(private val activity: TextTransActivity) {
     suspend fun collectFlow() {
         // flowWithLifecycle defaults to STARTED, so events pause while the activity is stopped,
         // though the outer block runs from CREATED.
-        DecorationOffsetProvider.wrapDecoration(
-            activity.viewModel.events
+        DecorationOffsetProvider.wrap(
+            activity.viewModel.eventFlow
                 .flowWithLifecycle(activity.lifecycle)
         )
             .collect(TextEventHandler(activity))
