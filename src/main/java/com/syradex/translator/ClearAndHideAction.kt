@@ -8,8 +8,8 @@ class ClearAndHideAction(private val parent: SearchBarHost) : (View) -> Unit {
      */
     override fun invoke(p1: View) {
         ActivityUtils.hideKeyboard(p1)
-        parent.searbar?.input?.setText("")
-        parent.searbar?.input?.clearFocus()
+        parent.searbar?.searchInput?.setText("")
+        parent.searbar?.searchInput?.clearFocus()
         p1.visibility=View.GONE
     }
 }

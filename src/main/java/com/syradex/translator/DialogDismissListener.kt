@@ -1,11 +1,12 @@
 package com.syradex.translator
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 
 /**
  * Closes the dialog whichever view was clicked.
  */
-class DialogDismissListener(val dialog: SimLangChoiceDialog) : @ParameterName(name = "it") (@ParameterName(name = "v") View) -> Unit {
+class DialogDismissListener(val dialog: DialogFragment) : @ParameterName(name = "it") (@ParameterName(name = "v") View) -> Unit {
     override fun invoke(view: View) {
         dialog.dismiss()
     }

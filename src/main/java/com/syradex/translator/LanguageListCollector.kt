@@ -24,7 +24,7 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
             for (item in value) {
                 val next = i + 1
                 if(item.language.lowercase() == dialog.selectedCode.lowercase()) {
-                    item.setSelected(1)
+                    item.selected = 1
                 }
                 // Only the first item for each letter is indexed, keyed by its list position. For
                 // items A1, A2, B1 the keys are A→1 and B→3 with auto-detect, or A→0 and B→2
@@ -43,8 +43,6 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
             }
             list.addAll(value)
             list.size
-            // The listener gets the list including the auto-detect entry, while the adapter below
-            // gets value without it.
             dialog.listener?.accept(list)
 
             for (entry in hashMap.entries) {
@@ -52,10 +50,10 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
             }
             dialog.binding?.letterIndicator?.setIndicators(sparseArray)
             dialog.binding?.letterIndicator?.setOnIndicatorIndexChangeListener(
-                IndicatorChangeListener(sparseArray, dialog)
+                LetterScrollListener(sparseArray, dialog)
             )
             value.size
-            dialog.adapterHolder?.submitList(value)
+            dialog.adapterHolder?.clearAndUpdateItems(list)
         }
     }
 

@@ -22,14 +22,15 @@ import kotlinx.coroutines.launch
  * A bottom sheet for picking languages. In multi-select mode, codes already chosen are flagged as
  * selected whenever the list arrives.
  */
-class LanguageSelectDialog : BottomSheetDialogFragment() {
+class LanguageSelectDialog : BottomSheetDialogFragment(), SearchBarHost {
 
     var rootView: View? = null
     var container: FrameLayout? = null
     var layoutManager: LinearLayoutManager? = null
-    var binding: LetterIndexBinding? = null
+    var binding: LanguageDialogBinding? = null
+    override val searbar get() = binding
     var adapter: LanguageListAdapter? = null
-    var viewModel: LanguageViewModel? = null
+    override var viewModel: LanguageViewModel? = null
     var languageAdapter: ListAdapterHolder<Language>? = null
     var listener: LanguageSelectListener? = null
     var searchWatcher: SearchTextWatcher? = null
@@ -75,7 +76,7 @@ class LanguageSelectDialog : BottomSheetDialogFragment() {
         // This collects for as long as the fragment's lifecycle scope lives. Null or empty lists
         // are ignored, and the current items stay in place.
         lifecycleScope.launch {
-            viewModel?.languageListLiveData?.asFlow()?.collect { languages ->
+            viewModel?.uiStateLive?.asFlow()?.collect { languages ->
                 if (!languages.isNullOrEmpty()) {
                     // Matching is by code and only ever sets isSelect to true. An entry not in
                     // selectedLanguages keeps whatever flag it already had.
@@ -83,8 +84,8 @@ class LanguageSelectDialog : BottomSheetDialogFragment() {
                         for (i in languages.indices) {
                             val lang = languages[i]
                             for (j in selectedLanguages.indices) {
-                                if (selectedLanguages[j].code == lang.code) {
-                                    lang.isSelect = true
+                                if (selectedLanguages[j].language == lang.language) {
+                                    lang.isSelected = true
                                 }
                             }
                         }
@@ -103,20 +104,20 @@ class LanguageSelectDialog : BottomSheetDialogFragment() {
         dialog.setCanceledOnTouchOutside(true)
 
         val inflater = LayoutInflater.from(context)
-        val contentView = inflater.inflate(R.layout.letter_index, null)
+        val contentView = inflater.inflate(R.layout.dialog_language_layout, null)
         binding = DataBindingUtil.bind(contentView)
         dialog.setContentView(contentView)
 
         context?.let {
             // The content height and the peek height are both the screen height minus 40dp. For
             // example, a 2400px screen at density 3 gives 2400 - 120 = 2280.
-            val availableHeight = DensityUtil.getScreenHeight(it) - DensityUtil.dp2px(40f)
+            val availableHeight = DensityUtil.getScreenHeight(it) - DensityUtil.dpToPx(40f)
             binding?.contentLayout?.layoutParams?.height = availableHeight
         }
 
         if (dialog is BottomSheetDialog) {
             val bottomSheet = dialog.behavior
-            bottomSheet.peekHeight = DensityUtil.getScreenHeight(dialog.context) - DensityUtil.dp2px(40f)
+            bottomSheet.peekHeight = DensityUtil.getScreenHeight(dialog.context) - DensityUtil.dpToPx(40f)
             // The sheet opens fully expanded rather than at peek height.
             bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED)
             bottomSheet.setDraggable(true)
@@ -126,15 +127,15 @@ class LanguageSelectDialog : BottomSheetDialogFragment() {
 
         binding?.apply {
             // Any mode other than MODE_MULTI_SELECT gets the "as source" title.
-            titleView.text = AppContextUtil.getString(if (mode == MODE_MULTI_SELECT) R.string.str_choose_language else R.string.str_choose_language_as_source)
-            ViewClickUtil.setOnClickListener(backButton, BackClickListener(this@LanguageSelectDialog))
+            titleView.text = AppContextHolder.getString(if (mode == MODE_MULTI_SELECT) R.string.ssfyj_app_str_choice_lang_text else R.string.ssfyj_app_ts_translator_source_language)
+            ClickUtil.setOnClick(backButton, DialogDismissListener(this@LanguageSelectDialog))
             // The watcher is reused, so onDestroy removes the same instance that was added.
             if (searchWatcher == null) {
                 searchWatcher = SearchTextWatcher(this@LanguageSelectDialog)
             }
             searchInput.addTextChangedListener(searchWatcher)
-            ViewClickUtil.setOnClickListener(clearButton, ClearClickListener(this@LanguageSelectDialog))
-            ViewClickUtil.setOnClickListener(cancelButton, CancelClickListener(this@LanguageSelectDialog))
+            ClickUtil.setOnClick(clearButton, ClearAndHideAction(this@LanguageSelectDialog))
+            ClickUtil.setOnClick(cancelButton, DialogDismissListener(this@LanguageSelectDialog))
             layoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.layoutManager = layoutManager
 
@@ -158,7 +159,7 @@ class LanguageSelectDialog : BottomSheetDialogFragment() {
             }
             itemDecoration = decoration
             recyclerView.adapter = adapter
-            ViewClickUtil.setOnClickListener(confirmButton, ResultActionClickHandler(this@LanguageSelectDialog))
+            ClickUtil.setOnClick(confirmButton, ResultActionClickHandler(this@LanguageSelectDialog))
         }
 
         return dialog
@@ -167,7 +168,7 @@ class LanguageSelectDialog : BottomSheetDialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Pending delayed searches are cancelled by tag so none run after destroy.
-        DelayedTaskScheduler.cancelTag("search_delayed_token")
+        DelayedTaskScheduler.cancel("search_delayed_token")
         binding?.searchInput?.removeTextChangedListener(searchWatcher)
     }
 

@@ -21,19 +21,19 @@ class LanguageSelectListener(private val dialog: LanguagePicker) : ItemClickList
      * @param holder 语言项视图持有者
      * @param selectedObject 选中的语言对象
      */
-    override fun onLanguageClick(
+    override fun onItemClick(
         itemView: View,
-        holder: ItemViewHolder2,
-        selectedObject: Any
+        holder: ItemViewHolder,
+        selectedObject: Any?
     ) {
         // 将选中对象转换为Language类型
         val selectedLanguage = selectedObject as Language
 
         // 仅当该语言未被选中时才触发回调
-        if (!selectedLanguage.isSelected()) {
+        if (!selectedLanguage.isSelected) {
             // The flag is always true. Clicking the already-selected language skips this and only
             // dismisses.
-            dialog.selectionCallback?.onSelected(selectedLanguage, true)
+            dialog.selectionCallback?.onLanguageSelected(selectedLanguage, true)
         }
 
         // 关闭语言选择对话框
@@ -45,6 +45,6 @@ class LanguageSelectListener(private val dialog: LanguagePicker) : ItemClickList
      * 
      * @param holder 语言项视图持有者
      */
-    override fun onIdle(holder: ItemViewHolder2) {
+    override fun onItemAttached(holder: ItemViewHolder) {
     }
 }

@@ -4,8 +4,8 @@ import android.util.SparseArray
 import com.syradex.translator.widget.LetterIndicatorView
 
 class LetterScrollListener(
-    private val indexToKey: SparseArray<String>,
-    private val dialog: LanguageSelectDialog
+    private val indexToKey: SparseArray<out String?>,
+    private val dialog: SimLangChoiceDialog
 ) : LetterIndicatorView.OnLetterSelectedListener {
 
     override fun onLetterSelected(index: Int) {

@@ -1786,6 +1786,7 @@ public final class R {
       public static final int ssfyj_app_ts_bind_ali_str = 2131821117;
       public static final int ssfyj_app_ts_bind_wx = 2131821118;
       public static final int ssfyj_app_ts_camera_no_permission = 2131821119;
+      public static final int ssfyj_app_ts_cancel = 2131822656;
       public static final int ssfyj_app_ts_cancel_translate = 2131821120;
       public static final int ssfyj_app_ts_clear = 2131821121;
       public static final int ssfyj_app_ts_clear_record_info = 2131821122;
@@ -2199,16 +2200,31 @@ public final class R {
   }
 
   public static final class id {
+    public static final int back_button = 0x7f090842;
+    public static final int cancel_button = 0x7f090845;
+    public static final int clear_button = 0x7f090844;
+    public static final int confirm_button = 0x7f090846;
+    public static final int content_layout = 0x7f090840;
+    public static final int empty_view = 0x7f090849;
+    public static final int fl_selected_container = 0x7f09084b;
     public static final int footer = 0x7f090800;
+    public static final int language_name = 0x7f09084a;
+    public static final int language_switch = 0x7f09084c;
+    public static final int letter_indicator = 0x7f090848;
     public static final int nav_bar = 0x7f090801;
     public static final int privacy_agree = 0x7f090802;
     public static final int privacy_content = 0x7f090803;
     public static final int privacy_disagree = 0x7f090804;
     public static final int privacy_title = 0x7f090805;
+    public static final int recycler_view = 0x7f090847;
     public static final int root_layout = 0x7f090806;
+    public static final int search_input = 0x7f090843;
     public static final int splash_container = 0x7f09046a;
     public static final int tab_bar = 0x7f090807;
+    public static final int title_view = 0x7f090841;
+    public static final int url_text = 0x7f09084d;
     public static final int view_pager = 0x7f090808;
+    public static final int web_view = 0x7f09084e;
 
     private id() {
     }
@@ -2289,11 +2305,20 @@ public final class R {
     public static final int layout_home_vip_count_time_end = 0x7f0c00a5;
     public static final int layout_home_vip_timing = 0x7f0c00a6;
     public static final int layout_mirror_net_err = 0x7f0c00a7;
+    public static final int item_language_layout = 0x7f0c0811;
     public static final int layout_sim_edit_bottom = 0x7f0c00a8;
+    public static final int select_search_header = 0x7f0c0810;
     public static final int vip_exit_detainment_dialog_layout = 0x7f0c00a9;
     public static final int voice_speech_trans_empty_view = 0x7f0c00aa;
 
     private layout() {
+    }
+  }
+
+  public static final class style {
+    public static final int LanguageSelectedDialog = 0x7f120000;
+
+    private style() {
     }
   }
 }

@@ -6,8 +6,8 @@ class ResultActionClickHandler(private val owner: LanguageSelectDialog) : Functi
     override fun invoke(view: View) {
         // Nothing happens when viewModel is null. The clicked view is not used.
         owner.viewModel?.onViewAction(TranslateRequest.TranslateRequestParams(
-            owner.mode, owner.selectCode, owner.multiSelect,
-            owner.selectItems))
+            owner.mode, owner.selectedCode, owner.multiSelect,
+            owner.selectedLanguages))
     }
 
 }

@@ -9,8 +9,8 @@ import com.syradex.translator.module.webpage.WebpageTransActivity
 class WebpageBackClickListener(val activity: WebpageTransActivity) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        if (activity.webView().canGoBack()) {
-            activity.webView().goBack()
+        if (activity.webView.canGoBack()) {
+            activity.webView.goBack()
         }
     }
 }

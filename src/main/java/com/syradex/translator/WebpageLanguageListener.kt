@@ -3,7 +3,6 @@ package com.syradex.translator
 import com.syradex.translator.bean.Language
 import com.syradex.translator.bean.WebpageCreator
 import com.syradex.translator.module.webpage.WebpageTransActivity
-import kotlin.collections.removeLast
 
 class WebpageLanguageListener(
     private val activity: WebpageTransActivity
@@ -21,7 +20,7 @@ class WebpageLanguageListener(
         } else {
             recentLanguages.add(0, bean)
             if (recentLanguages.size > activity.maxRecentLanguages) {
-                recentLanguages.removeLast()
+                recentLanguages.removeAt(recentLanguages.lastIndex)
             }
         }
         AppSettings.preferences().putString("key_target_language", bean.language)

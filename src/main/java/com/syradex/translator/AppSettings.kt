@@ -1,0 +1,9 @@
+package com.syradex.translator
+
+/**
+ * The app's settings store.
+ */
+object AppSettings {
+    @JvmStatic
+    fun preferences(): KeyValueStore = PrefsHelper.prefs
+}
