@@ -1,16 +1,14 @@
 package com.syradex.translator
 
-import android.app.AlertDialog
-import android.app.Dialog
-import android.os.Bundle
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.syradex.translator.bean.Language
 
-// Interim picker until area C's lands: a plain list of the languages.
-class LanguagePicker : DialogFragment() {
+/**
+ * The text screens' language picker over a list the caller gives: a source list starts with the
+ * auto-detect row. A pick goes to [selectionCallback].
+ */
+class LanguagePicker : SimLangChoiceDialog() {
     var selectionCallback: SelectionCallback? = null
-    private var title = ""
     private var languages: List<Language> = emptyList()
 
     interface SelectionCallback {
@@ -18,23 +16,26 @@ class LanguagePicker : DialogFragment() {
     }
 
     fun showSourceLanguages(fm: FragmentManager, selectedCode: String, title: String, languages: List<Language>) {
-        this.title = title
-        this.languages = listOf(AutoDetectLanguage.getInstance().autoDetectLanguage()) + languages
-        show(fm, "LanguagePicker")
+        this.languages = languages
+        showLanguages(fm, INIT_FLAG, selectedCode, title)
     }
 
     fun showTargetLanguages(fm: FragmentManager, selectedCode: String, title: String, languages: List<Language>) {
-        this.title = title
         this.languages = languages
-        show(fm, "LanguagePicker")
+        showLanguages(fm, MODE_TARGET, selectedCode, title)
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        AlertDialog.Builder(requireContext()).setTitle(title)
-            .setItems(languages.map { it.name }.toTypedArray()) { _, i -> selectionCallback?.onLanguageSelected(languages[i], false) }
-            .create()
+    /** The given list, read now: it may have filled since the picker was shown. */
+    override fun load() {
+        viewModel.languages.clear()
+        viewModel.languages.addAll(languages)
+        LanguageViewModel.rebuildIndex(viewModel, selectedCode)
+    }
+
+    override fun itemClickListener(): ItemClickListener = LanguageItemClickListener(this)
 
     companion object {
-        const val INIT_FLAG = 0
+        /** The mode of a source list, which starts with the auto-detect row. */
+        const val INIT_FLAG = 1
     }
 }

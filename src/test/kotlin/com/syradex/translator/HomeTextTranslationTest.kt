@@ -73,7 +73,7 @@ class HomeTextTranslationTest {
         val home = openHome()
         home.translate("   ")
         await { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Translation failed", ShadowToast.getTextOfLatestToast())
+        assertEquals("Translation failed, please try again", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, home.binding!!.translationText.visibility)
     }
 
@@ -138,6 +138,6 @@ class HomeTextTranslationTest {
         // Robolectric's engine leaves its start-up report to the test.
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         idle()
-        assertEquals("This text can't be read aloud", ShadowToast.getTextOfLatestToast())
+        assertEquals("This language cannot be read aloud", ShadowToast.getTextOfLatestToast())
     }
 }

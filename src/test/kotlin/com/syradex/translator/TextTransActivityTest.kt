@@ -208,6 +208,7 @@ class TextTransActivityTest {
         activity.tap(activity.views.speakButton)
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Hola", tts.lastSpokenText)
     }
 
