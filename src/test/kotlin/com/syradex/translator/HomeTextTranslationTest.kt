@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import com.syradex.translator.module.text.HomeTextTranslationFragment
 import com.syradex.translator.module.text.HomeTextViewModel
+import com.syradex.translator.module.webpage.WebpageTransActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,6 +67,16 @@ class HomeTextTranslationTest {
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Hola", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun typedWebAddressOpensTheWebpageScreen() {
+        val home = openHome()
+        home.translate("https://example.com/news")
+        idle()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(WebpageTransActivity::class.java.name, started.component!!.className)
+        assertEquals("https://example.com/news", started.getStringExtra("webpage_url"))
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.syradex.translator.bean.Language
 import com.syradex.translator.module.landscapescreenshow.LandscapeScreenShowActivity
-import com.syradex.translator.module.text.TextModule
 import com.syradex.translator.module.text.TextTransActivity
 import com.syradex.translator.module.webpage.WebpageTransActivity
 import org.junit.Assert.assertEquals
@@ -93,7 +92,8 @@ class TextTransActivityTest {
     @Test
     fun homeTextEntryOpensScreenWithLanguageLabelsAndInputReady() {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TextModule.handleClick(TextModule(host))
+        shadowOf(Looper.getMainLooper()).idle()
+        host.findViewById<View>(R.id.home_text_entry)!!.performClick()
         assertEquals(TextTransActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
 
         val activity = open()

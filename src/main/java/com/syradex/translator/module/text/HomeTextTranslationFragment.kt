@@ -14,6 +14,7 @@ import com.syradex.translator.CoroutineLauncher
 import com.syradex.translator.LoadingDialogFragment
 import com.syradex.translator.OverflowDialog
 import com.syradex.translator.R
+import com.syradex.translator.TextClickAction
 import com.syradex.translator.TextTransViewBinding
 import java.lang.ref.WeakReference
 
@@ -74,6 +75,7 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         ClickUtil.setOnClick(binding.copyButton, CopyTextClick(this))
         ClickUtil.setOnClick(binding.translateButton, TranslateClick(this))
         ClickUtil.setOnClick(binding.clearButton) { viewModel?.dispatch(HomeTextAction.ClearText) }
+        ClickUtil.setOnClick(binding.textEntry, TextClickAction(TextModule(requireContext())))
     }
 
     override fun onResume() {
