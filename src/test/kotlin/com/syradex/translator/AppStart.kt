@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.syradex.translator.module.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,9 +28,19 @@ class AppStart {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
         var activity: Activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity::class.java), launch).setup().get()
+        // -Dagree=true taps "Agree and continue" on the first launch's privacy dialog.
+        if (System.getProperty("agree") == "true") {
+            ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.privacy_agree)?.performClick()
+        }
         while (true) {
-            repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-            val next = shadowOf(activity).nextStartedActivity ?: break
+            var next: Intent? = null
+            for (i in 0 until 300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                next = shadowOf(activity).nextStartedActivity
+                if (next != null || (i >= 50 && activity !is SplashActivity)) break
+                Thread.sleep(10)
+            }
+            next ?: break
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
         }
         println("Screen: ${activity.javaClass.simpleName}")
