@@ -10,14 +10,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for activity_text_trans_layout (TextTransActivity). Same scheme as the other binding
  * implementations: no variables, a single dirty bit, each view field assigned once in the
  * constructor from its slot.
  */
-public final class TextTransBinding extends ViewDataBinding {
+public final class TextTransBinding extends RootOnlyBinding {
 
     @Nullable
     public static final SparseIntArray ID_INDEX_MAP = new SparseIntArray();
@@ -104,7 +103,7 @@ public final class TextTransBinding extends ViewDataBinding {
     }
 
     private TextTransBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(root, bindingComponent);
         this.insetsView = (View) bindings[1];
         this.closeButton = (AppCompatTextView) bindings[2];
         this.sourceText = (AppCompatTextView) bindings[3];
@@ -129,47 +128,5 @@ public final class TextTransBinding extends ViewDataBinding {
         this.shareButton = (AppCompatTextView) bindings[22];
         this.moreText = (AppCompatTextView) bindings[23];
         this.overlay = (View) bindings[24];
-        // The root view's tag is cleared. setRootTag then attaches this binding to the view passed
-        // in.
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, @Nullable Object variable) {
-        // Accepts every variable id and stores nothing.
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observed fields, so field changes never schedule a rebind.
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            // Nothing is bound; resetting the flags is the whole job.
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
 }
