@@ -129,6 +129,18 @@ class HomeTextTranslationTest {
     }
 
     @Test
+    fun sameSourceAndTargetGiveTheTextBack() {
+        val home = openHome()
+        home.binding!!.sourceText.performClick()
+        await { home.childFragmentManager.fragments.any { it is LanguagePicker } }
+        home.childFragmentManager.fragments.filterIsInstance<LanguagePicker>().single()
+            .selectionCallback!!.onLanguageSelected(AutoDetectLanguage.getInstance().findLanguage("es"), false)
+        home.translate("Buenos días")
+        await { home.binding!!.translationText.visibility == View.VISIBLE }
+        assertEquals("Buenos días", home.binding!!.translationText.text.toString())
+    }
+
+    @Test
     fun secondBackWithinTwoSecondsLeavesTheApp() {
         openHome()
         main.onBackPressedDispatcher.onBackPressed()
