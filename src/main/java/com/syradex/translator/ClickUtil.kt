@@ -11,3 +11,10 @@ object ClickUtil {
         view.setOnClickListener { action(it) }
     }
 }
+
+/**
+ * Binds a click action that needs no view.
+ */
+fun View.setClickListener(action: () -> Unit) {
+    setOnClickListener { action() }
+}

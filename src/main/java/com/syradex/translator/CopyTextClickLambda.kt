@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class CopyTextClickLambda : Lambda<Unit>(1), Function1<View, Unit> {
     override fun invoke(view: View) {
-        val record = HistoryState.selectedRecord
+        val record = HistoryState.selectedBean
         // Copies only when selectedIndex is -1; otherwise null is passed. The toast shows either
         // way.
         val text = if (HistoryState.selectedIndex == -1) record?.dstContent else null

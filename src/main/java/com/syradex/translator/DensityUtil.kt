@@ -1,5 +1,6 @@
 package com.syradex.translator
 
+import android.app.Activity
 import android.content.Context
 
 /**
@@ -12,4 +13,7 @@ object DensityUtil {
 
     @JvmStatic
     fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    @JvmStatic
+    fun screenWidth(activity: Activity): Int = activity.resources.displayMetrics.widthPixels
 }

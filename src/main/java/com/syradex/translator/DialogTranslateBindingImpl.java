@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -23,7 +24,7 @@ public final class DialogTranslateBindingImpl extends TextTransViewBinding {
     @Nullable
     public static final SparseIntArray ID_INDEX_MAP = new SparseIntArray();
     static {
-        // View id to bindings slot. Slot 0 is the root and is not listed. Slots range from 1 to 60
+        // View id to bindings slot. Slot 0 is the root and is not listed. Slots range from 1 to 61
         // and must match the casts in the private constructor.
         ID_INDEX_MAP.put(2131296797,1);
         ID_INDEX_MAP.put(2131297069,2);
@@ -85,12 +86,13 @@ public final class DialogTranslateBindingImpl extends TextTransViewBinding {
         ID_INDEX_MAP.put(2131296793,58);
         ID_INDEX_MAP.put(2131296791,59);
         ID_INDEX_MAP.put(2131296790,60);
+        ID_INDEX_MAP.put(R.id.history_home_list,61);
     }
 
     public DialogTranslateBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        // 61 is the array size: the root slot plus 60 mapped slots. Adding a view to the map means
+        // 62 is the array size: the root slot plus 61 mapped slots. Adding a view to the map means
         // raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, null, ID_INDEX_MAP));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, null, ID_INDEX_MAP));
     }
     private DialogTranslateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives views by position, not by name. Reordering or retyping an
@@ -130,6 +132,7 @@ public final class DialogTranslateBindingImpl extends TextTransViewBinding {
             , (AppCompatTextView) bindings[14]
             , (AppCompatImageView) bindings[4]
             , (AppCompatEditText) bindings[16]
+            , (RecyclerView) bindings[61]
             );
         // The root view's tag is cleared. setRootTag then attaches this binding to the view passed
         // in.

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.database.AppDatabase
 import com.syradex.translator.module.collect.result.CollectAndHistoryResultActivity
 
-class HistoryListFragment : BaseBindingFragment<HistoryBinding>() {
+class HistoryListFragment : BaseBindingFragment<TextHistoryFragmentBinding>() {
     var historyPopup: BubblePopupWindow? = null
     val historyAdapter = HistoryAdapter(
         onItemClick = { bean ->
@@ -29,8 +29,8 @@ class HistoryListFragment : BaseBindingFragment<HistoryBinding>() {
             anchor.getLocationOnScreen(location)
             val popup = BubblePopupWindow(anchor.getContext())
             historyPopup = popup
-            popup.setListener(HistoryPopupListener(position, anchor, bean, this))
-            historyPopup?.show(anchor, false, location,
+            popup.listener = HistoryPopupListener(position, anchor, bean, this)
+            historyPopup?.showBubble(anchor, false, location,
                 DensityUtil.dpToPx(cardTextSize),
                 DensityUtil.dpToPx(cardPadding),
                 DensityUtil.screenWidth(requireActivity()))
@@ -57,6 +57,16 @@ class HistoryListFragment : BaseBindingFragment<HistoryBinding>() {
         CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
     }
 
+    /**
+     * Rows saved while the page was away show when it comes back (once the first read is done).
+     */
+    override fun onResume() {
+        super.onResume()
+        if (binding?.loadingView?.visibility == View.GONE) {
+            CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
+        }
+    }
+
     override fun onDestroyView() {
         // The popup is anchored to a list item, so it is dismissed before the view goes away.
         historyPopup?.dismiss()
@@ -69,5 +79,12 @@ class HistoryListFragment : BaseBindingFragment<HistoryBinding>() {
     fun updateLoadingState(loading: Boolean) {
         binding?.historyList?.visibility = if (loading) View.GONE else View.VISIBLE
         binding?.loadingView?.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * The empty view shows while the list has no rows.
+     */
+    fun updateEmptyState() {
+        binding?.emptyView?.visibility = if (historyAdapter.items.isEmpty()) View.VISIBLE else View.GONE
     }
 }

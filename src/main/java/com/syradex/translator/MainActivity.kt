@@ -15,6 +15,7 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>(R.layout.activity_
      */
     private val pages: List<Triple<Int, Int, () -> Fragment>> = listOf(
         Triple(R.string.ssfyj_app_ts_main_bottom_tab_home, R.drawable.ssfyj_app_icon_ts_main_bottom_tab_text, { HomeTextTranslationFragment() }),
+        Triple(R.string.ssfyj_app_ts_main_bottom_record, R.drawable.ssfyj_app_icon_ts_main_bottom_record, { HistoryListFragment() }),
     )
 
     override fun initViews() {

@@ -2205,6 +2205,26 @@ public final class R {
   }
 
   public static final class id {
+    public static final int history_src_text = 0x7f0908c0;
+    public static final int history_dst_text = 0x7f0908c1;
+    public static final int history_list = 0x7f0908c2;
+    public static final int history_loading_view = 0x7f0908c3;
+    public static final int history_empty_view = 0x7f0908c4;
+    public static final int collect_back_button = 0x7f0908c5;
+    public static final int collect_source_lang = 0x7f0908c6;
+    public static final int collect_source_text = 0x7f0908c7;
+    public static final int collect_target_lang = 0x7f0908c8;
+    public static final int collect_target_text = 0x7f0908c9;
+    public static final int collect_copy_button = 0x7f0908ca;
+    public static final int collect_collect_button = 0x7f0908cb;
+    public static final int history_back_button = 0x7f0908cc;
+    public static final int history_clear_button = 0x7f0908cd;
+    public static final int history_page_list = 0x7f0908ce;
+    public static final int history_page_loading = 0x7f0908cf;
+    public static final int history_page_empty = 0x7f0908d0;
+    public static final int history_home_list = 0x7f0908d1;
+    public static final int history_home_title = 0x7f090224;
+    public static final int history_home_see_all = 0x7f090225;
     public static final int home_text_entry = 0x7f0900f9;
     public static final int home_card_view = 0x7f090202;
     public static final int home_source_text = 0x7f090203;
@@ -2277,6 +2297,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int history_item = 0x7f0c0830;
     public static final int activity_about_us = 0x7f0c005e;
     public static final int activity_accessible_course_layout = 0x7f0c005f;
     public static final int activity_ad_faker_splash = 0x7f0c0060;

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base of the fragment_text_translation_layout binding: each view field is assigned once, in the constructor, in the
@@ -76,15 +77,17 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView appCompatTextView8;
     @NonNull
-    public final AppCompatTextView appCompatTextView13;
+    public final AppCompatTextView historyTitle;
     @NonNull
-    public final AppCompatTextView appCompatTextView14;
+    public final AppCompatTextView historySeeAll;
     @NonNull
     public final AppCompatImageView appCompatImageView4;
     @NonNull
     public final AppCompatEditText inputText;
+    @NonNull
+    public final RecyclerView historyList;
 
-    protected TextTransViewBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout25, ConstraintLayout constraintLayout37, ConstraintLayout constraintLayout41, ConstraintLayout textEntry, ConstraintLayout constraintLayout33, ConstraintLayout constraintLayout29, CardView cardView, AppCompatTextView sourceText, ConstraintLayout constraintLayout9, ConstraintLayout footerView, AppCompatTextView appCompatTextView18, AppCompatImageView clearButton, AppCompatTextView targetText, AppCompatImageView swapButton, AppCompatImageView fullScreenButton, LottieAnimationView speakSourceButton, LottieAnimationView speakTargetButton, AppCompatTextView appCompatTextView48, AppCompatTextView placeholderView, AppCompatImageView copyButton, AppCompatImageView appCompatImageView59, LottieAnimationView loadingView, LinearLayout actionPanel, AppCompatTextView translationText, AppCompatTextView appCompatTextView55, ConstraintLayout rootLayout, AppCompatTextView translateButton, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatImageView appCompatImageView4, AppCompatEditText inputText) {
+    protected TextTransViewBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout25, ConstraintLayout constraintLayout37, ConstraintLayout constraintLayout41, ConstraintLayout textEntry, ConstraintLayout constraintLayout33, ConstraintLayout constraintLayout29, CardView cardView, AppCompatTextView sourceText, ConstraintLayout constraintLayout9, ConstraintLayout footerView, AppCompatTextView appCompatTextView18, AppCompatImageView clearButton, AppCompatTextView targetText, AppCompatImageView swapButton, AppCompatImageView fullScreenButton, LottieAnimationView speakSourceButton, LottieAnimationView speakTargetButton, AppCompatTextView appCompatTextView48, AppCompatTextView placeholderView, AppCompatImageView copyButton, AppCompatImageView appCompatImageView59, LottieAnimationView loadingView, LinearLayout actionPanel, AppCompatTextView translationText, AppCompatTextView appCompatTextView55, ConstraintLayout rootLayout, AppCompatTextView translateButton, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView8, AppCompatTextView historyTitle, AppCompatTextView historySeeAll, AppCompatImageView appCompatImageView4, AppCompatEditText inputText, RecyclerView historyList) {
         super(bindingComponent, root, 0);
         this.constraintLayout25 = constraintLayout25;
         this.constraintLayout37 = constraintLayout37;
@@ -115,9 +118,10 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
         this.translateButton = translateButton;
         this.appCompatTextView6 = appCompatTextView6;
         this.appCompatTextView8 = appCompatTextView8;
-        this.appCompatTextView13 = appCompatTextView13;
-        this.appCompatTextView14 = appCompatTextView14;
+        this.historyTitle = historyTitle;
+        this.historySeeAll = historySeeAll;
         this.appCompatImageView4 = appCompatImageView4;
         this.inputText = inputText;
+        this.historyList = historyList;
     }
 }

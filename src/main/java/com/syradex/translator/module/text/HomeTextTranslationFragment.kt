@@ -1,5 +1,6 @@
 package com.syradex.translator.module.text
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -11,11 +12,15 @@ import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.CoroutineLauncher
+import com.syradex.translator.HistoryAdapter
 import com.syradex.translator.LoadingDialogFragment
 import com.syradex.translator.OverflowDialog
 import com.syradex.translator.R
 import com.syradex.translator.TextClickAction
+import com.syradex.translator.TextHistoryRepository
 import com.syradex.translator.TextTransViewBinding
+import com.syradex.translator.module.collect.result.CollectAndHistoryResultActivity
+import com.syradex.translator.module.history.TextTranslationHistoryActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -29,6 +34,10 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
     var loadingDialogRef: WeakReference<LoadingDialogFragment>? = null
     var overflowDialog: OverflowDialog? = null
     var lastClickTime = 0L
+    val recentAdapter = HistoryAdapter(
+        onItemClick = { bean -> CollectAndHistoryResultActivity.open(requireContext(), bean) },
+        onItemLongClick = { _, _, _ -> }
+    )
 
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -76,11 +85,16 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         ClickUtil.setOnClick(binding.translateButton, TranslateClick(this))
         ClickUtil.setOnClick(binding.clearButton) { viewModel?.dispatch(HomeTextAction.ClearText) }
         ClickUtil.setOnClick(binding.textEntry, TextClickAction(TextModule(requireContext())))
+        binding.historyList.adapter = recentAdapter
+        ClickUtil.setOnClick(binding.historySeeAll) {
+            startActivity(Intent(requireContext(), TextTranslationHistoryActivity::class.java))
+        }
     }
 
     override fun onResume() {
         super.onResume()
         backCallback.isEnabled = true
+        updateRecentHistory()
     }
 
     override fun onPause() {
@@ -103,6 +117,19 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         binding.inputText.removeTextChangedListener(textWatcher)
         binding.inputText.addTextChangedListener(textWatcher)
         updateActionButtons()
+        updateRecentHistory()
+    }
+
+    /** The recent-history block: the ten newest rows and "see all", while any history exists. */
+    fun updateRecentHistory() {
+        val binding = binding ?: return
+        val visibility = if (TextHistoryRepository.hasTextHistory()) View.VISIBLE else View.GONE
+        binding.historyTitle.visibility = visibility
+        binding.historySeeAll.visibility = visibility
+        binding.historyList.visibility = visibility
+        recentAdapter.items.clear()
+        if (visibility == View.VISIBLE) recentAdapter.items.addAll(TextHistoryRepository.getRecentTenHistory())
+        recentAdapter.notifyDataSetChanged()
     }
 
     /** While busy with a translation already shown, translating again waits for an edit. */

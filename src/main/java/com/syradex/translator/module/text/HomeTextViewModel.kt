@@ -1,10 +1,8 @@
 package com.syradex.translator.module.text
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.syradex.translator.AppContextHolder
+import com.syradex.translator.AppInfoProvider
 import com.syradex.translator.AutoDetectLanguage
 import com.syradex.translator.InputPatterns
 import com.syradex.translator.R
@@ -13,12 +11,14 @@ import com.syradex.translator.TextTranslatorLanguageSp
 import com.syradex.translator.ToastUtil
 import com.syradex.translator.bean.Language
 import com.syradex.translator.bean.TextTranslatorRequestParams
+import com.syradex.translator.database.AppDatabase
+import com.syradex.translator.database.bean.TextTransHistoryBean
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The text screens' state: the chosen languages (kept in [TextTranslatorLanguageSp]), the text
- * last sent and its translation. Actions come in through [dispatch]; what to show goes out on
+ * last sent and its translation. Each finished translation is saved as a history row. Actions come in through [dispatch]; what to show goes out on
  * [eventFlow].
  */
 class HomeTextViewModel : ViewModel() {
@@ -96,6 +96,8 @@ class HomeTextViewModel : ViewModel() {
                 send(HomeTextEvent.ProgressState(true, true, false))
                 send(HomeTextEvent.ShowResult(true))
                 send(HomeTextEvent.OutputText(translation))
+                AppDatabase.getDatabase(AppContextHolder.appContext).textTransHistoryDao()
+                    .insert(TextTransHistoryBean(sourceCode, targetCode, name(sourceCode), name(targetCode), content, translation))
                 send(HomeTextEvent.ResultReady(true, content, translation, sourceCode, targetCode))
             }
         }, { _, _ ->
@@ -126,8 +128,7 @@ class HomeTextViewModel : ViewModel() {
     private fun copy(text: String) {
         val content = text.ifEmpty { translation }
         if (content.isEmpty()) return
-        val clipboard = AppContextHolder.appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("translation", content))
+        AppInfoProvider.copyToClipboard(AppContextHolder.appContext, content)
         ToastUtil.show(R.string.ssfyj_app_ts_copy_success)
     }
 
