@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.database.AppDatabase
 import com.syradex.translator.module.collect.result.CollectAndHistoryResultActivity
+import kotlinx.coroutines.Job
 
 class HistoryListFragment : BaseBindingFragment<TextHistoryFragmentBinding>() {
     var historyPopup: BubblePopupWindow? = null
@@ -37,6 +38,8 @@ class HistoryListFragment : BaseBindingFragment<TextHistoryFragmentBinding>() {
         }
     )
     val historyDao by lazy { TextTransHistoryDaoFactory() }
+    /** The read in flight; a row deleted meanwhile would come back with it, so a delete cancels it. */
+    var loadJob: Job? = null
     /**
      * These are dp values converted on use. The click lambdas above read them only when invoked,
      * after construction.
@@ -54,7 +57,7 @@ class HistoryListFragment : BaseBindingFragment<TextHistoryFragmentBinding>() {
         binding?.historyList?.adapter = historyAdapter
         // Without an item animator, list updates apply without animation.
         binding?.historyList?.itemAnimator = null
-        CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
+        loadJob = CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
     }
 
     /**
@@ -63,7 +66,7 @@ class HistoryListFragment : BaseBindingFragment<TextHistoryFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         if (binding?.loadingView?.visibility == View.GONE) {
-            CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
+            loadJob = CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
         }
     }
 

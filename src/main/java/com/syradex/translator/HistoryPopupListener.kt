@@ -21,6 +21,7 @@ class HistoryPopupListener(
 
     override fun onDelete() {
         fragment.historyPopup?.dismiss()
+        fragment.loadJob?.cancel()
         fragment.historyDao.deleteByHistoryId(bean.historyId)
         if (position in fragment.historyAdapter.items.indices) {
             fragment.historyAdapter.items.removeAt(position)
