@@ -3,7 +3,6 @@ package com.syradex.translator
 import android.view.View
 import com.syradex.translator.module.camera.multiple.MultiAlbumResultActivity
 import com.syradex.translator.module.camera.result.ResultIntent
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class AlbumResultClickLambda(private val activity: MultiAlbumResultActivity) : Lambda<Unit>(1), Function1<View, Unit> {

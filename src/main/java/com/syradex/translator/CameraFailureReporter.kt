@@ -10,6 +10,6 @@ object CameraFailureReporter : () -> Unit {
         // Each call logs one failure event, tagged with entry "single".
         val bundle = Bundle()
         bundle.putString("entry", "single")
-        EventLogger.logEvent(AppContextUtil.context, "photo_translation_camera_failure", bundle)
+        ReportingPreconditions.reportBundleEvent(AppContextHolder.context, "photo_translation_camera_failure", bundle)
     }
 }

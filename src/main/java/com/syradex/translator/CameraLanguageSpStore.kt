@@ -10,4 +10,14 @@ class CameraLanguageSpStore : KeyValueStore() {
     }
 
     override fun getSpFileName(): String = "CameraTranslatorLanguageSp"
+
+    /** The code of the language read from a photo; English until one is chosen. */
+    var fromLanguage: String
+        get() = getString("fromLanguage", "en")
+        set(value) = putString("fromLanguage", value)
+
+    /** The code of the language a photo's text is translated into; Spanish until one is chosen. */
+    var toLanguage: String
+        get() = getString("toLanguage", "es")
+        set(value) = putString("toLanguage", value)
 }

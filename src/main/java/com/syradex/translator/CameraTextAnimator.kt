@@ -15,9 +15,9 @@ class CameraTextAnimator(private val fragment: CameraTranslationFragment) : (Flo
      */
     override fun invoke(value1: Float, value2: Float) {
         // 文本视图不存在时直接返回
-        val textView = fragment.layoutBinding?.overlayBinding?.textView ?: return
+        val textView = fragment.binding?.overlayBinding?.textView ?: return
 
         // 延迟100毫秒执行动画
-        DelayedTaskScheduler.schedule(100L, TextAnimationRunnable(fragment, value1, value2, textView))
+        DelayedTaskScheduler.postDelayed(100L, TextAnimationRunnable(fragment, value1, value2, textView))
     }
 }

@@ -11,3 +11,15 @@ object ClickUtil {
         view.setOnClickListener { action(it) }
     }
 }
+
+/** Runs [action] on a click; a second click within half a second of the last one is dropped. */
+fun View?.singleClick(action: (View) -> Unit) {
+    var last: Long? = null
+    this?.setOnClickListener {
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (last == null || now - last!! >= 500L) {
+            last = now
+            action(it)
+        }
+    }
+}

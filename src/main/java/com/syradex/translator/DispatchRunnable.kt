@@ -1,5 +1,6 @@
 package com.syradex.translator
 
+import com.syradex.translator.bean.Language
 import com.syradex.translator.module.camera.result.CameraResultEvent
 import com.syradex.translator.module.camera.result.CameraResultViewModel
 import com.syradex.translator.utils.NetCallback
@@ -15,17 +16,17 @@ class DispatchRunnable(private val owner: Any?, private val extra: Any?, private
     override fun run() {
         when (type) {
             0 -> {
-                val viewModel = owner as LanguagePickViewModel
-                val recentList = extra as List<LanguageBean>
+                val viewModel = owner as LanguageViewModel
+                val recentList = extra as List<Language>
                 viewModel.uiState.post(LanguageUiState.RecentList(recentList))
             }
             1 -> {
                 val resultViewModel = owner as CameraResultViewModel
                 // A null error code is reported with an empty message.
                 val errorCode = extra as TranslateErrorCode?
-                UmAgent.onTranslateError(
-                    CameraLanguageSp.getInstance().fromLanguage,
-                    CameraLanguageSp.getInstance().toLanguage,
+                ReportingPreconditions.onTranslateError(
+                    CameraLanguageSpStore.instance.fromLanguage,
+                    CameraLanguageSpStore.instance.toLanguage,
                     resultViewModel.sourceText,
                     errorCode?.message ?: "",
                     "single",

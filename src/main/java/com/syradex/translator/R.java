@@ -2202,6 +2202,7 @@ public final class R {
       public static final int text_trans_speak = 2131822720;
       public static final int text_trans_swap = 2131822721;
       public static final int text_trans_webpage = 2131822722;
+      public static final int album_all_images = 2131822912;
   }
 
   public static final class id {
@@ -2272,6 +2273,49 @@ public final class R {
     public static final int view_pager = 0x7f090808;
     public static final int web_view = 0x7f09084e;
 
+    public static final int home_camera_entry = 0x7f0900f1;
+    public static final int camera_fragment_container = 0x7f090940;
+    public static final int camera_preview_view = 0x7f090941;
+    public static final int camera_status_bg = 0x7f090942;
+    public static final int camera_overlay = 0x7f090943;
+    public static final int camera_overlay_text = 0x7f090944;
+    public static final int camera_close = 0x7f090945;
+    public static final int camera_torch = 0x7f090946;
+    public static final int camera_source_language = 0x7f090947;
+    public static final int camera_target_language = 0x7f090948;
+    public static final int camera_album = 0x7f090949;
+    public static final int camera_take_photo = 0x7f09094a;
+    public static final int camera_result_photo = 0x7f09094b;
+    public static final int camera_result_overlay = 0x7f09094c;
+    public static final int camera_result_top = 0x7f09094d;
+    public static final int camera_result_back = 0x7f09094e;
+    public static final int camera_result_edit = 0x7f09094f;
+    public static final int camera_result_export = 0x7f090950;
+    public static final int camera_result_shutter = 0x7f090951;
+    public static final int cameraResultSaveImage = 0x7f090952;
+    public static final int cameraResultShare = 0x7f090953;
+    public static final int cameraResultCopy = 0x7f090954;
+    public static final int camera_permission_title = 0x7f090955;
+    public static final int camera_permission_desc = 0x7f090956;
+    public static final int camera_permission_confirm = 0x7f090957;
+    public static final int camera_permission_cancel = 0x7f090958;
+    public static final int edit_result_back = 0x7f090959;
+    public static final int edit_result_list = 0x7f09095a;
+    public static final int edit_result_copy = 0x7f09095b;
+    public static final int album_back = 0x7f09095c;
+    public static final int album_folders = 0x7f09095d;
+    public static final int album_grid = 0x7f09095e;
+    public static final int album_done = 0x7f09095f;
+    public static final int album_item_image = 0x7f090960;
+    public static final int album_item_check = 0x7f090961;
+    public static final int album_preview_image = 0x7f090962;
+    public static final int album_preview_back = 0x7f090963;
+    public static final int album_result_back = 0x7f090964;
+    public static final int album_result_album = 0x7f090965;
+    public static final int album_original_toggle = 0x7f090966;
+    public static final int album_result_list = 0x7f090967;
+    public static final int camera_original_iv = 0x7f090968;
+    public static final int album_result_item_text = 0x7f090969;
     private id() {
     }
   }
@@ -2357,12 +2401,19 @@ public final class R {
     public static final int vip_exit_detainment_dialog_layout = 0x7f0c00a9;
     public static final int voice_speech_trans_empty_view = 0x7f0c00aa;
 
+    public static final int camera_result_export_dialog = 0x7f0c0850;
+    public static final int album_media_picker = 0x7f0c0851;
+    public static final int album_media_item = 0x7f0c0852;
+    public static final int album_preview_media = 0x7f0c0853;
+    public static final int album_result_item = 0x7f0c0854;
     private layout() {
     }
   }
 
   public static final class style {
     public static final int LanguageSelectedDialog = 0x7f120000;
+    public static final int MenuDialogBottomAnim = 0x7f120031;
+    public static final int FilterBottomSheetDialogTheme = 0x7f120030;
 
     private style() {
     }

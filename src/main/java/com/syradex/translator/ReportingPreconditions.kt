@@ -67,6 +67,22 @@ object ReportingPreconditions : Converter {
         }
     }
 
+    /**
+     * Reports a failed photo translation: the languages, the text read from the photo, the
+     * error's message, the entry it came from and its count label.
+     */
+    @JvmStatic
+    fun onTranslateError(from: String, to: String, sourceText: String, message: String, entry: String, count: String) {
+        val bundle = Bundle()
+        bundle.putString("source_language", from)
+        bundle.putString("target_language", to)
+        bundle.putString("source_text", sourceText)
+        bundle.putString("message", message)
+        bundle.putString("entry", entry)
+        bundle.putString("count", count)
+        reportBundleEvent(AppContextHolder.context, "photo_translation_failure", bundle)
+    }
+
     @Throws(IOException::class)
     override fun convert(t: Any?): Any {
         // The whole body is read as text. Non-numeric text throws NumberFormatException.

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 class StoragePermissionListener(val fragment: CameraTranslationFragment) : PermissionTipDialog.Callback {
     override fun onConfirm(dialog: PermissionTipDialog) {
         // Runs on the main dispatcher because it changes view visibility.
-        AppCoroutines.scope.launch(AppCoroutines.context + Dispatchers.Main) {
-            (fragment.binding as CameraLayoutBinding?)?.statusBgView?.setVisibility(View.VISIBLE)
+        AppCoroutineScopes.scope.launch(AppCoroutineScopes.context + Dispatchers.Main) {
+            (fragment.binding as CameraTranslationFragmentBinding?)?.statusBgView?.setVisibility(View.VISIBLE)
             // Read and write storage are requested together. The result goes to
             // StoragePermissionCallback along with this dialog.
             PermissionRequester(dialog).permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")

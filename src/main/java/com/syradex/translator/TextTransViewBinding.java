@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextTransViewBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout constraintLayout25;
+    public final ConstraintLayout cameraEntry;
     @NonNull
     public final ConstraintLayout constraintLayout37;
     @NonNull
@@ -84,9 +84,9 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatEditText inputText;
 
-    protected TextTransViewBinding(Object bindingComponent, View root, ConstraintLayout constraintLayout25, ConstraintLayout constraintLayout37, ConstraintLayout constraintLayout41, ConstraintLayout textEntry, ConstraintLayout constraintLayout33, ConstraintLayout constraintLayout29, CardView cardView, AppCompatTextView sourceText, ConstraintLayout constraintLayout9, ConstraintLayout footerView, AppCompatTextView appCompatTextView18, AppCompatImageView clearButton, AppCompatTextView targetText, AppCompatImageView swapButton, AppCompatImageView fullScreenButton, LottieAnimationView speakSourceButton, LottieAnimationView speakTargetButton, AppCompatTextView appCompatTextView48, AppCompatTextView placeholderView, AppCompatImageView copyButton, AppCompatImageView appCompatImageView59, LottieAnimationView loadingView, LinearLayout actionPanel, AppCompatTextView translationText, AppCompatTextView appCompatTextView55, ConstraintLayout rootLayout, AppCompatTextView translateButton, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatImageView appCompatImageView4, AppCompatEditText inputText) {
+    protected TextTransViewBinding(Object bindingComponent, View root, ConstraintLayout cameraEntry, ConstraintLayout constraintLayout37, ConstraintLayout constraintLayout41, ConstraintLayout textEntry, ConstraintLayout constraintLayout33, ConstraintLayout constraintLayout29, CardView cardView, AppCompatTextView sourceText, ConstraintLayout constraintLayout9, ConstraintLayout footerView, AppCompatTextView appCompatTextView18, AppCompatImageView clearButton, AppCompatTextView targetText, AppCompatImageView swapButton, AppCompatImageView fullScreenButton, LottieAnimationView speakSourceButton, LottieAnimationView speakTargetButton, AppCompatTextView appCompatTextView48, AppCompatTextView placeholderView, AppCompatImageView copyButton, AppCompatImageView appCompatImageView59, LottieAnimationView loadingView, LinearLayout actionPanel, AppCompatTextView translationText, AppCompatTextView appCompatTextView55, ConstraintLayout rootLayout, AppCompatTextView translateButton, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatImageView appCompatImageView4, AppCompatEditText inputText) {
         super(bindingComponent, root, 0);
-        this.constraintLayout25 = constraintLayout25;
+        this.cameraEntry = cameraEntry;
         this.constraintLayout37 = constraintLayout37;
         this.constraintLayout41 = constraintLayout41;
         this.textEntry = textEntry;

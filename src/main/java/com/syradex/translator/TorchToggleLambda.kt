@@ -2,7 +2,6 @@ package com.syradex.translator
 
 import android.view.View
 import com.syradex.translator.module.camera.preview.CameraTranslationFragment
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class TorchToggleLambda(

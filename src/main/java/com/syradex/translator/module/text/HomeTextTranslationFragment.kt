@@ -1,5 +1,6 @@
 package com.syradex.translator.module.text
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -16,6 +17,7 @@ import com.syradex.translator.OverflowDialog
 import com.syradex.translator.R
 import com.syradex.translator.TextClickAction
 import com.syradex.translator.TextTransViewBinding
+import com.syradex.translator.module.camera.preview.CameraTranslationActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -76,6 +78,7 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         ClickUtil.setOnClick(binding.translateButton, TranslateClick(this))
         ClickUtil.setOnClick(binding.clearButton) { viewModel?.dispatch(HomeTextAction.ClearText) }
         ClickUtil.setOnClick(binding.textEntry, TextClickAction(TextModule(requireContext())))
+        ClickUtil.setOnClick(binding.cameraEntry) { startActivity(Intent(requireContext(), CameraTranslationActivity::class.java)) }
     }
 
     override fun onResume() {
