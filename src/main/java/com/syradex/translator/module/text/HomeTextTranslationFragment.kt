@@ -21,6 +21,7 @@ import com.syradex.translator.TextHistoryRepository
 import com.syradex.translator.TextTransViewBinding
 import com.syradex.translator.module.collect.result.CollectAndHistoryResultActivity
 import com.syradex.translator.module.history.TextTranslationHistoryActivity
+import com.syradex.translator.module.camera.preview.CameraTranslationActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -89,6 +90,7 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         ClickUtil.setOnClick(binding.historySeeAll) {
             startActivity(Intent(requireContext(), TextTranslationHistoryActivity::class.java))
         }
+        ClickUtil.setOnClick(binding.cameraEntry) { startActivity(Intent(requireContext(), CameraTranslationActivity::class.java)) }
     }
 
     override fun onResume() {
