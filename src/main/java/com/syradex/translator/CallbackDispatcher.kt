@@ -52,7 +52,7 @@ class CallbackDispatcher(val owner: Any, val extra: Any) : CallbackToFutureAdapt
      */
     override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         val fragment: ComplaintFragment = owner as ComplaintFragment
-        val binding: FragmentComplaintBinding = extra as FragmentComplaintBinding
+        val binding: ComplaintFragmentBinding = extra as ComplaintFragmentBinding
         // keep the content box above the keyboard, or at the default margin when it is hidden
         val bottomMargin: Int = if (windowInsets.isVisible(WindowInsetsCompat.Type.ime())) windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom else fragment.requireContext().resources.getDimension(R.dimen.w_80).toInt()
         val contentBox = binding.contentBox

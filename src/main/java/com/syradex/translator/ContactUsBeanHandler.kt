@@ -3,7 +3,7 @@ package com.syradex.translator
 import com.syradex.translator.bean.ContactUsInfoBean
 
 class ContactUsBeanHandler(
-    private val viewModel: ContactUsViewModel
+    private val viewModel: BubbleSeekBarFragment
 ) : Function1<ContactUsInfoBean?, Unit> {
 
     override fun invoke(contactUsInfoBean: ContactUsInfoBean?) {

@@ -10,11 +10,11 @@ import com.syradex.translator.module.text.HomeTextTranslationFragment
  */
 class MainActivity : BaseBindingActivity<MainActivityBinding>(R.layout.activity_main) {
     /**
-     * Tab title, icon and page, in tab order. The "me" page (fragment_me_layout) joins as its
-     * screen is built.
+     * Tab title, icon and page, in tab order.
      */
     private val pages: List<Triple<Int, Int, () -> Fragment>> = listOf(
         Triple(R.string.ssfyj_app_ts_main_bottom_tab_home, R.drawable.ssfyj_app_icon_ts_main_bottom_tab_text, { HomeTextTranslationFragment() }),
+        Triple(R.string.str_text_mine, R.drawable.ssfyj_app_icon_ts_main_bottom_mine, { BubbleSeekBarFragment() }),
     )
 
     override fun initViews() {

@@ -4,7 +4,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-class NotificationStateCollector(private val owner: SettingActivityHost) {
+class NotificationStateCollector(private val owner: BubbleSeekBarFragment) {
     suspend fun collect() {
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             // With no context, this resume pass is skipped; the next resume tries again.
@@ -19,20 +19,20 @@ class NotificationStateCollector(private val owner: SettingActivityHost) {
                 if (!isNotificationsEnabled) {
                     ToastUtil.show(R.string.setting_notification_toast)
                 } else {
-                    PreferenceStore.instance.putBoolean("key_is_notification_open", true)
+                    PrefsHelper.prefs.putBoolean("key_is_notification_open", true)
                 }
                 owner.pendingEnable = false
             }
 
             // 读取开关状态
-            val isChecked = PreferenceStore.instance.getBoolean("key_is_notification_open", false)
+            val isChecked = PrefsHelper.prefs.getBoolean("key_is_notification_open", false)
 
             owner.updateState()
             owner.updateState()
             owner.updateState()
 
             // 更新 UI
-            owner.pageBinding?.notificationSwitch?.isSelected = isChecked && isNotificationsEnabled
+            owner.binding?.notificationSwitch?.isSelected = isChecked && isNotificationsEnabled
         }
     }
 }

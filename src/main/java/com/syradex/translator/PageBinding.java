@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of the fragment_me_layout binding: each view field is assigned once, in the constructor, in the
- * order the implementation passes them. Fields are named by view type and binding slot.
+ * order the implementation passes them. Fields the me page uses are named for their views; the others by view
+ * type and binding slot.
  */
 public abstract class PageBinding extends ViewDataBinding {
     @NonNull
@@ -39,7 +40,7 @@ public abstract class PageBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView appCompatImageView22;
     @NonNull
-    public final AppCompatImageView appCompatImageView10;
+    public final AppCompatImageView notificationSwitch;
     @NonNull
     public final LinearLayout linearLayout27;
     @NonNull
@@ -47,27 +48,27 @@ public abstract class PageBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout linearLayout23;
     @NonNull
-    public final LinearLayout linearLayout25;
+    public final LinearLayout aboutRow;
     @NonNull
     public final NestedScrollView nestedScrollView4;
     @NonNull
-    public final BubbleSeekBar bubbleSeekBar21;
+    public final BubbleSeekBar seekBar;
     @NonNull
     public final AppCompatTextView appCompatTextView15;
     @NonNull
     public final AppCompatTextView appCompatTextView33;
     @NonNull
-    public final AppCompatTextView appCompatTextView11;
+    public final AppCompatTextView phoneText;
     @NonNull
-    public final AppCompatTextView appCompatTextView9;
+    public final AppCompatTextView remarkText;
     @NonNull
     public final AppCompatTextView appCompatTextView17;
     @NonNull
     public final AppCompatTextView appCompatTextView16;
     @NonNull
-    public final View view29;
+    public final View statusBarSpace;
 
-    protected PageBinding(Object bindingComponent, View root, CardView cardView19, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout13, AppCompatImageView appCompatImageView18, AppCompatImageView appCompatImageView20, AppCompatImageView appCompatImageView1, AppCompatImageView appCompatImageView31, ShapeableImageView shapeableImageView7, AppCompatImageView appCompatImageView24, AppCompatImageView appCompatImageView22, AppCompatImageView appCompatImageView10, LinearLayout linearLayout27, LinearLayout linearLayout26, LinearLayout linearLayout23, LinearLayout linearLayout25, NestedScrollView nestedScrollView4, BubbleSeekBar bubbleSeekBar21, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView33, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView16, View view29) {
+    protected PageBinding(Object bindingComponent, View root, CardView cardView19, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout13, AppCompatImageView appCompatImageView18, AppCompatImageView appCompatImageView20, AppCompatImageView appCompatImageView1, AppCompatImageView appCompatImageView31, ShapeableImageView shapeableImageView7, AppCompatImageView appCompatImageView24, AppCompatImageView appCompatImageView22, AppCompatImageView notificationSwitch, LinearLayout linearLayout27, LinearLayout linearLayout26, LinearLayout linearLayout23, LinearLayout aboutRow, NestedScrollView nestedScrollView4, BubbleSeekBar seekBar, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView33, AppCompatTextView phoneText, AppCompatTextView remarkText, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView16, View statusBarSpace) {
         super(bindingComponent, root, 0);
         this.cardView19 = cardView19;
         this.constraintLayout6 = constraintLayout6;
@@ -79,19 +80,19 @@ public abstract class PageBinding extends ViewDataBinding {
         this.shapeableImageView7 = shapeableImageView7;
         this.appCompatImageView24 = appCompatImageView24;
         this.appCompatImageView22 = appCompatImageView22;
-        this.appCompatImageView10 = appCompatImageView10;
+        this.notificationSwitch = notificationSwitch;
         this.linearLayout27 = linearLayout27;
         this.linearLayout26 = linearLayout26;
         this.linearLayout23 = linearLayout23;
-        this.linearLayout25 = linearLayout25;
+        this.aboutRow = aboutRow;
         this.nestedScrollView4 = nestedScrollView4;
-        this.bubbleSeekBar21 = bubbleSeekBar21;
+        this.seekBar = seekBar;
         this.appCompatTextView15 = appCompatTextView15;
         this.appCompatTextView33 = appCompatTextView33;
-        this.appCompatTextView11 = appCompatTextView11;
-        this.appCompatTextView9 = appCompatTextView9;
+        this.phoneText = phoneText;
+        this.remarkText = remarkText;
         this.appCompatTextView17 = appCompatTextView17;
         this.appCompatTextView16 = appCompatTextView16;
-        this.view29 = view29;
+        this.statusBarSpace = statusBarSpace;
     }
 }

@@ -2202,6 +2202,10 @@ public final class R {
       public static final int text_trans_speak = 2131822720;
       public static final int text_trans_swap = 2131822721;
       public static final int text_trans_webpage = 2131822722;
+      public static final int setting_notification_toast = 2131822848;
+      public static final int me_notification_label = 2131822849;
+      public static final int float_permission_message = 2131822850;
+      public static final int float_permission_allow = 2131822851;
   }
 
   public static final class id {
@@ -2271,6 +2275,32 @@ public final class R {
     public static final int url_text = 0x7f09084d;
     public static final int view_pager = 0x7f090808;
     public static final int web_view = 0x7f09084e;
+    public static final int me_status_bar_space = 0x7f0905fa;
+    public static final int me_seek_bar = 0x7f09044a;
+    public static final int me_notification_switch = 0x7f0902c5;
+    public static final int me_about_row = 0x7f09030e;
+    public static final int me_phone_text = 0x7f09057d;
+    public static final int me_remark_text = 0x7f09057e;
+    public static final int setting_notification_switch = 0x7f090900;
+    public static final int about_privacy_link = 0x7f090901;
+    public static final int about_terms_link = 0x7f090902;
+    public static final int web_client_title = 0x7f090903;
+    public static final int web_client_web_view = 0x7f090904;
+    public static final int web_client_back = 0x7f090905;
+    public static final int notice_phone_text = 0x7f090906;
+    public static final int notice_remark_text = 0x7f090907;
+    public static final int complaint_container = 0x7f090908;
+    public static final int complaint_content_box = 0x7f090909;
+    public static final int complaint_input = 0x7f09090a;
+    public static final int debug_float_button = 0x7f09090b;
+    public static final int course_poster_image = 0x7f09090c;
+    public static final int course_close_button = 0x7f09090d;
+    public static final int float_input = 0x7f09090e;
+    public static final int float_translate_button = 0x7f09090f;
+    public static final int float_result_text = 0x7f090910;
+    public static final int float_loading_view = 0x7f090911;
+    public static final int float_play_view = 0x7f090912;
+    public static final int float_permission_button = 0x7f090913;
 
     private id() {
     }
@@ -2356,8 +2386,17 @@ public final class R {
     public static final int select_search_header = 0x7f0c0810;
     public static final int vip_exit_detainment_dialog_layout = 0x7f0c00a9;
     public static final int voice_speech_trans_empty_view = 0x7f0c00aa;
+    public static final int float_translate_dialog = 0x7f0c0840;
+    public static final int float_permission_popup = 0x7f0c0841;
 
     private layout() {
+    }
+  }
+
+  public static final class xml {
+    public static final int screen_text_accessibility = 0x7f150000;
+
+    private xml() {
     }
   }
 

@@ -1,16 +1,21 @@
 package com.syradex.translator;
 
 import android.view.View;
-
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for activity_setting; it holds its root only until its screen's views are built.
+ * Binding for activity_setting. It has no variables, so its state is a single dirty flag; each view field is
+ * assigned once, in the constructor.
  */
 public final class SettingBinding extends RootOnlyBinding {
+    @NonNull
+    public final ImageView notificationSwitch;
+
     public SettingBinding(@NonNull View root, @Nullable DataBindingComponent component) {
         super(root, component);
+        notificationSwitch = root.findViewById(R.id.setting_notification_switch);
     }
 }

@@ -10,6 +10,6 @@ class SettingErrorHandler(
 ) : Function1<Throwable, Unit> {
 
     override fun invoke(throwable: Throwable) {
-        ToastUtil.show(R.string.cn_net_exception)
+        ToastUtil.show(R.string.ssfyj_app_ts_net_error)
     }
 }

@@ -7,8 +7,8 @@ import com.syradex.translator.module.setting.SettingActivity
  */
 class SettingLaunchAction(val activity: SettingActivity) : (LaunchAndRepeatScope) -> Unit {
     override fun invoke(scope: LaunchAndRepeatScope) {
-        scope.launchJob = ContactUsInfoLoader(activity, null)
-        scope.repeatJob = SettingStateCollector(activity)
+        scope.launchJob = ContactUsInfoLoader(activity)
+        scope.repeatJob = SettingResumeCollector(activity)
     }
 
 }

@@ -18,7 +18,7 @@ class SettingResumeCollector(private val activity: SettingActivity) {
             val context: CoroutineContext = LaunchContext()
             // Launched in AppScope rather than the lifecycle block, so a pause does not cancel the
             // task; the result is applied on Main.
-            AppScope.scope.launch(
+            AppCoroutineScopes.scope.launch(
                 context + Dispatchers.Main, block = BooleanResultTask(null, onResult)
             )
         }

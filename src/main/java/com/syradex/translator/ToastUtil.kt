@@ -1,5 +1,9 @@
 package com.syradex.translator
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.widget.Toast
 import androidx.annotation.StringRes
 
@@ -14,4 +18,16 @@ object ToastUtil {
 
     @JvmStatic
     fun show(@StringRes id: Int) = show(AppContextHolder.getString(id))
+
+    /**
+     * The overlay-permission gate: true when the app may draw over other apps; otherwise it opens
+     * the system's overlay-permission screen for [requestCode] and answers false.
+     */
+    @JvmStatic
+    fun check(activity: Activity, requestCode: Int): Boolean {
+        if (Settings.canDrawOverlays(activity)) return true
+        val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.packageName))
+        activity.startActivityForResult(intent, requestCode)
+        return false
+    }
 }

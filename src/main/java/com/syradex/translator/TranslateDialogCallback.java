@@ -24,7 +24,7 @@ public final class TranslateDialogCallback extends TtsPlayer.Listener {
         // text.
         GlobalFloatTranslateDialog.toggleLoading(this.dialog, this.animationView1, false);
         GlobalFloatTranslateDialog floatTranslateDialog = this.dialog;
-        // The holder reference is always null here, so this dereference throws.
+        // instance is a static field of the holder, so it is read through the null cast.
         ((SpeechPlayer.Holder) null).instance.speak(floatTranslateDialog.getContext(), str2, new TranslateResultCallback(floatTranslateDialog, this.animationView, str2));
     }
 
@@ -36,7 +36,7 @@ public final class TranslateDialogCallback extends TtsPlayer.Listener {
         if (lottieAnimationView != null) {
             // Afterwards, alpha 1.0 and progress 1.0 leave the view fully opaque at its last
             // frame.
-            lottieAnimationView.a();
+            lottieAnimationView.cancelAnimation();
             lottieAnimationView.setAlpha(1.0f);
             lottieAnimationView.setProgress(1.0f);
         }

@@ -12,7 +12,7 @@ class VipCheckClickListener(private val activity: SettingActivity) : (View) -> U
         if (UserManager.isLogin() && UserManager.isVip() && activity.renewalEnabled) {
             SubRenewalManagerActivity.RenewalLauncher.start(view.getContext())
         } else {
-            ToastUtil.show(R.string.str_no_vip)
+            ToastUtil.show(R.string.ssfyj_app_str_no_vip)
         }
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda
 class AboutUsWebLinkOne(val activity: AboutUsActivity) : Lambda<Unit>(1), (View) -> Unit{
     override fun invoke(it: View) {
         val arg = Bundle()
-        arg.putString("url",activity.getString(R.string.software_privacy_link))
-        arg.putString("title",activity.getString(R.string.privacy_policy))
+        arg.putString("url",activity.getString(R.string.ssfyj_app_ts_privacy_policy_url))
+        arg.putString("title",activity.getString(R.string.ssfyj_app_ts_privacy_policy))
         WebClientActivity.start(activity,arg)
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda
  class AboutUsWebLinkTwo(val activity: AboutUsActivity) : Lambda<Unit>(1), (View) -> Unit {
      override fun invoke(it: View) {
          val arg = Bundle()
-         arg.putString("url",activity.getString(R.string.software_agreement_link))
-         arg.putString("title",activity.getString(R.string.terms_service))
+         arg.putString("url",activity.getString(R.string.ssfyj_app_ts_user_agreement_url))
+         arg.putString("title",activity.getString(R.string.ssfyj_app_ts_user_protocol_str))
          WebClientActivity.start(activity,arg)
      }
 }

@@ -1,0 +1,13 @@
+package com.syradex.translator.module.floatwindow
+
+import com.syradex.translator.BaseBindingActivity
+import com.syradex.translator.FloatWindowDescBinding
+import com.syradex.translator.R
+
+/**
+ * The floating window's description, shown as a dialog-like screen. Its slide-in (DispatchRunnable2
+ * 3) joins the build with that dispatcher and keeps its start offset in [slideOffset].
+ */
+class FloatWindowDescDialogActivity : BaseBindingActivity<FloatWindowDescBinding>(R.layout.activity_float_window_desc) {
+    var slideOffset = 0f
+}

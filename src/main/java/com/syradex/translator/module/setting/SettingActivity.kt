@@ -1,0 +1,29 @@
+package com.syradex.translator.module.setting
+
+import com.syradex.translator.BaseBindingActivity
+import com.syradex.translator.ContactUsInfoNetAdapter
+import com.syradex.translator.LaunchAndRepeatScope
+import com.syradex.translator.R
+import com.syradex.translator.SettingBinding
+import com.syradex.translator.SettingErrorHandler
+import com.syradex.translator.SettingLaunchAction
+
+/**
+ * The settings screen: it loads the contact-us information once and shows the notification
+ * switch's state on each resume.
+ */
+class SettingActivity : BaseBindingActivity<SettingBinding>(R.layout.activity_setting) {
+    var clientId: String? = null
+    var clientSecret: String? = null
+    val contactUsSource = ContactUsInfoNetAdapter()
+
+    var switchChecked = false
+        set(value) {
+            field = value
+            binding?.notificationSwitch?.isSelected = value
+        }
+
+    override fun initViews() {
+        LaunchAndRepeatScope().apply(SettingLaunchAction(this)).start(this, SettingErrorHandler(this))
+    }
+}
