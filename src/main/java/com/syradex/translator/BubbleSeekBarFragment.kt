@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import java.io.IOException
@@ -22,6 +23,7 @@ class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
 
     override fun onViewCreated(view: View) {
         val binding = binding ?: return
+        ViewCompat.setOnApplyWindowInsetsListener(binding.statusBarSpace, WindowInsetsHandler(this, binding.statusBarSpace, 0))
         ClickUtil.setOnClick(binding.aboutRow, AboutUsClickListener(this))
         ClickUtil.setOnClick(binding.notificationSwitch) { switchNotification(!it.isSelected) }
         lifecycleScope.launch { NotificationStateCollector(this@BubbleSeekBarFragment).collect() }

@@ -2,19 +2,15 @@ package com.syradex.translator
 
 import android.graphics.Matrix
 import android.view.View
-import androidx.camera.core.SurfaceRequest
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import com.syradex.translator.module.complaint.ComplaintFragment
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
-import com.github.chrisbanes.photoview.PhotoView
-import java.util.concurrent.atomic.AtomicReference
+import io.getstream.photoview.PhotoView
 
-class CallbackDispatcher(val owner: Any, val extra: Any) : CallbackToFutureAdapter.Resolver<Any>,
-    MatrixCallback,
+class CallbackDispatcher(val owner: Any, val extra: Any) : MatrixCallback,
     OnApplyWindowInsetsListener, PermissionCallback {
     /**
      * owner must be a SimultaneousTranslationFragment and extra a Fragment. Any denial other than
@@ -44,7 +40,7 @@ class CallbackDispatcher(val owner: Any, val extra: Any) : CallbackToFutureAdapt
     override fun applyMatrix() {
         val photoView = owner as PhotoView
         val matrix = extra as Matrix
-        matrix.set(photoView.a_4.e())
+        photoView.getDisplayMatrix(matrix)
     }
 
     /**
@@ -61,12 +57,5 @@ class CallbackDispatcher(val owner: Any, val extra: Any) : CallbackToFutureAdapt
         contentBox.setLayoutParams(params)
         // The insets are returned unchanged, not consumed.
         return windowInsets
-    }
-
-    /**
-     * owner must be an AtomicReference and extra a String.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any {
-        return SurfaceRequest.g(owner as AtomicReference<*>, extra as String, completer)
     }
 }

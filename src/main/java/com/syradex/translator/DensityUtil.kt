@@ -1,6 +1,5 @@
 package com.syradex.translator
 
-import android.app.Activity
 import android.content.Context
 
 /**
@@ -15,5 +14,5 @@ object DensityUtil {
     fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
 
     @JvmStatic
-    fun screenWidth(activity: Activity): Int = activity.resources.displayMetrics.widthPixels
+    fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 }

@@ -1004,6 +1004,11 @@ public final class R {
 
     public static final int sub_bottom_protocol_selector = 0x7f070366;
 
+    public static final int voice_play_idle = 0x7f0708d0;
+    public static final int voice_play_pending = 0x7f0708d1;
+    public static final int voice_play_downing = 0x7f0708d2;
+    public static final int voice_play_playing = 0x7f0708d3;
+
     private drawable() {
     }
   }
@@ -2207,6 +2212,9 @@ public final class R {
       public static final int me_notification_label = 2131822849;
       public static final int float_permission_message = 2131822850;
       public static final int float_permission_allow = 2131822851;
+      public static final int str_translator_failure = 2131823040;
+      public static final int str_self_speech = 2131823041;
+      public static final int str_others_speech = 2131823042;
   }
 
   public static final class id {
@@ -2366,6 +2374,30 @@ public final class R {
     public static final int album_result_list = 0x7f090967;
     public static final int camera_original_iv = 0x7f090968;
     public static final int album_result_item_text = 0x7f090969;
+    public static final int voice_home_entry = 0x7f0900fd;
+    public static final int sim_home_entry = 0x7f0900f2;
+    public static final int voice_container = 0x7f0909c0;
+    public static final int voice_top_bar = 0x7f0909c1;
+    public static final int voice_list = 0x7f0909c2;
+    public static final int voice_empty_view = 0x7f0909c3;
+    public static final int voice_mine_button = 0x7f0909c4;
+    public static final int voice_other_button = 0x7f0909c5;
+    public static final int voice_bubble = 0x7f0909c6;
+    public static final int voice_bubble_src = 0x7f0909c7;
+    public static final int voice_bubble_dst = 0x7f0909c8;
+    public static final int voice_bubble_play = 0x7f0909c9;
+    public static final int sim_container = 0x7f0909ca;
+    public static final int sim_status_space = 0x7f0909cb;
+    public static final int sim_content_view = 0x7f0909cc;
+    public static final int sim_source_language = 0x7f0909cd;
+    public static final int sim_target_language = 0x7f0909ce;
+    public static final int sim_listen_button = 0x7f0909cf;
+    public static final int sim_edit_bar = 0x7f0909d0;
+    public static final int sim_edit_cancel = 0x7f0909d1;
+    public static final int sim_edit_export = 0x7f0909d2;
+    public static final int sim_item_check = 0x7f0909d3;
+    public static final int sim_item_src = 0x7f0909d4;
+    public static final int sim_item_dst = 0x7f0909d5;
     private id() {
     }
   }
@@ -2459,7 +2491,16 @@ public final class R {
     public static final int album_media_item = 0x7f0c0852;
     public static final int album_preview_media = 0x7f0c0853;
     public static final int album_result_item = 0x7f0c0854;
+    public static final int voice_bubble_item = 0x7f0c0870;
+    public static final int sim_voice_item = 0x7f0c0871;
     private layout() {
+    }
+  }
+
+  public static final class dimen {
+    public static final int w_80 = 0x7f050870;
+
+    private dimen() {
     }
   }
 

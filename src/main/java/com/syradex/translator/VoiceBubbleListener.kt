@@ -27,18 +27,12 @@ class VoiceBubbleListener(val fragment: VoiceTranslationFragment) : BubbleAdapte
     override fun onItemPlayRequested(i: Int, bean: VoiceTransBean) {
         bean.toString()
         fragment.currentPlay.pos.also {}
-        try {
-            // The holder is always null here, so the call throws and is ignored
-            val holder: TtsTaskHolder.TtsUploadCallback? = null
-            holder!!.uploader.stop()
-        } catch (e: Exception) {
-        }
         // Another item was playing: clear its flags and redraw it before switching.
         if (fragment.currentPlay.pos != -1 && fragment.currentPlay.pos != i) {
             fragment.currentPlay.data?.apply {
-                pendPlay = false
-                downing = false
-                playing = false
+                isPendPlay = false
+                isDowning = false
+                isPlaying = false
             }
             fragment.listAdapter()?.notifyItemChanged(fragment.currentPlay.pos)
         }

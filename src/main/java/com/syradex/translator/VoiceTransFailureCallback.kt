@@ -28,6 +28,6 @@ class VoiceTransFailureCallback(
         // Code and message are joined with a hyphen, e.g. code 500 and "timeout" give
         // "500-timeout".
         bundle.putString("message", "$code-$message")
-        EventTracker.logEvent(AppContextHolder.context, "voice_translation_failure", bundle)
+        ReportingPreconditions.reportBundleEvent(AppContextHolder.context, "voice_translation_failure", bundle)
     }
 }

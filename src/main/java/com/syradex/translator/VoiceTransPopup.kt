@@ -37,6 +37,6 @@ class VoiceTransPopup(ctx: Context) : PopupWindow(ctx) {
     }
 
     interface ActionListener {
-        fun onAction()
+        fun onConfirm()
     }
 }

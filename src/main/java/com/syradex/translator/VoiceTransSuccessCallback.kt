@@ -44,7 +44,7 @@ class VoiceTransSuccessCallback(
         bundle.putString("source_language", srcLanguage.name)
         bundle.putString("target_language", tgtLanguage.name)
         bundle.putString("record_entry", entry)
-        EventTracker.logEvent(AppContextHolder.context, "voice_translation_success", bundle)
+        ReportingPreconditions.reportBundleEvent(AppContextHolder.context, "voice_translation_success", bundle)
         // Delivery comes after logging, so the event is recorded even if onResult throws.
         presenter.dataCallback.onResult(data)
     }

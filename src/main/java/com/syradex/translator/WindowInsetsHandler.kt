@@ -57,7 +57,7 @@ class WindowInsetsHandler(
                     // the top padding is the inset plus 44 dp.
                     val bottomHeight = DensityUtil.screenWidth(ctx) * 0.56f + DensityUtil.dpToPx(28f)
                     val topExtra = lp.height + DensityUtil.dpToPx(44f)
-                    val binding = fragment.binding as SimultaneousBinding2?
+                    val binding = fragment.binding as SimultaneousTranslationFragmentBinding?
                     binding?.contentView?.setPadding(0, topExtra, 0, bottomHeight.toInt())
                 }
                 // Reassigning the mutated params makes the new height take effect.

@@ -11,4 +11,11 @@ class BubbleSeekBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = androidx.appcompat.R.attr.seekBarStyle
-) : AppCompatSeekBar(context, attrs, defStyleAttr)
+) : AppCompatSeekBar(context, attrs, defStyleAttr) {
+    /** The status bar's height above the page, in pixels. */
+    private var statueHeight = 0
+
+    fun setStatueHeight(height: Int) {
+        statueHeight = height
+    }
+}

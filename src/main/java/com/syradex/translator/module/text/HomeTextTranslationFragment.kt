@@ -22,6 +22,8 @@ import com.syradex.translator.TextTransViewBinding
 import com.syradex.translator.module.collect.result.CollectAndHistoryResultActivity
 import com.syradex.translator.module.history.TextTranslationHistoryActivity
 import com.syradex.translator.module.camera.preview.CameraTranslationActivity
+import com.syradex.translator.module.simultaneous.SimultaneousTranslationActivity
+import com.syradex.translator.module.voice.VoiceTranslationActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -91,6 +93,8 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
             startActivity(Intent(requireContext(), TextTranslationHistoryActivity::class.java))
         }
         ClickUtil.setOnClick(binding.cameraEntry) { startActivity(Intent(requireContext(), CameraTranslationActivity::class.java)) }
+        ClickUtil.setOnClick(binding.voiceEntry) { startActivity(Intent(requireContext(), VoiceTranslationActivity::class.java)) }
+        ClickUtil.setOnClick(binding.simultaneousEntry) { startActivity(Intent(requireContext(), SimultaneousTranslationActivity::class.java)) }
     }
 
     override fun onResume() {

@@ -8,15 +8,18 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.net.Uri
 import android.os.Environment
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.AppInfoProvider
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.CameraResultBinding
+import com.syradex.translator.CallbackDispatcher
 import com.syradex.translator.CameraResultExportDialog
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.R
 import com.syradex.translator.ToastUtil
+import com.syradex.translator.WindowInsetsHandler
 import com.syradex.translator.module.EditResultActivity
 import kotlinx.coroutines.launch
 import java.io.File
@@ -36,6 +39,8 @@ class CameraResultActivity : BaseBindingActivity<CameraResultBinding>(R.layout.a
         path = intent.getStringExtra(EXTRA_PATH) ?: ""
         binding.photoView.setImageBitmap(BitmapFactory.decodeFile(path))
         binding.photoView.setOnMatrixChangeListener { binding.overlayView.invalidate() }
+        binding.overlayView.matrixCallback = CallbackDispatcher(binding.photoView, binding.overlayView.displayMatrix)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.topLayout, WindowInsetsHandler(this, binding.topLayout, 1))
         ClickUtil.setOnClick(binding.backButton) { finish() }
         ClickUtil.setOnClick(binding.editButton) { EditResultActivity.start(this, binding.overlayView.lines) }
         ClickUtil.setOnClick(binding.exportButton) { CameraResultExportDialog().showDialog(supportFragmentManager, this) }
