@@ -2498,7 +2498,7 @@ public final class R {
   }
 
   public static final class dimen {
-    public static final int w_80 = 0x7f050870;
+    public static final int w_80 = 0x7f060800;
 
     private dimen() {
     }
