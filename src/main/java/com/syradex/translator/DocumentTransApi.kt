@@ -5,6 +5,7 @@ import com.syradex.translator.bean.DocTransQueryBean
 import com.syradex.translator.bean.DocUploadFileInfo
 import com.syradex.translator.bean.TranslatorVipWrapper
 import okhttp3.MultipartBody
+import retrofit2.http.*
 
 /**
  * Every endpoint carries the same MyNewBaseUrlName header. A new endpoint here should keep it.

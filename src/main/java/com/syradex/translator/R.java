@@ -2366,6 +2366,27 @@ public final class R {
     public static final int album_result_list = 0x7f090967;
     public static final int camera_original_iv = 0x7f090968;
     public static final int album_result_item_text = 0x7f090969;
+    public static final int doc_fragment_container = 0x7f090980;
+    public static final int doc_back_button = 0x7f090981;
+    public static final int doc_record_button = 0x7f090982;
+    public static final int doc_source_text = 0x7f090983;
+    public static final int doc_swap_button = 0x7f090984;
+    public static final int doc_lang_text = 0x7f090985;
+    public static final int doc_upload_button = 0x7f090986;
+    public static final int doc_file_name = 0x7f090987;
+    public static final int doc_translate_button = 0x7f090988;
+    public static final int doc_progress_bar = 0x7f090989;
+    public static final int doc_result_back = 0x7f09098a;
+    public static final int doc_result_title = 0x7f09098b;
+    public static final int doc_result_text = 0x7f09098c;
+    public static final int doc_result_export = 0x7f09098d;
+    public static final int doc_history_back = 0x7f09098e;
+    public static final int doc_history_clear = 0x7f09098f;
+    public static final int doc_history_refresh = 0x7f090990;
+    public static final int doc_history_list = 0x7f090991;
+    public static final int doc_history_empty = 0x7f090992;
+    public static final int doc_warn_text = 0x7f090993;
+    public static final int doc_home_entry = 0x7f0900fc;
     private id() {
     }
   }

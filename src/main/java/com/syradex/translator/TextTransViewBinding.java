@@ -27,7 +27,7 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout textEntry;
     @NonNull
-    public final ConstraintLayout constraintLayout33;
+    public final ConstraintLayout documentEntry;
     @NonNull
     public final ConstraintLayout constraintLayout29;
     @NonNull
@@ -87,13 +87,13 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView historyList;
 
-    protected TextTransViewBinding(Object bindingComponent, View root, ConstraintLayout cameraEntry, ConstraintLayout constraintLayout37, ConstraintLayout constraintLayout41, ConstraintLayout textEntry, ConstraintLayout constraintLayout33, ConstraintLayout constraintLayout29, CardView cardView, AppCompatTextView sourceText, ConstraintLayout constraintLayout9, ConstraintLayout footerView, AppCompatTextView appCompatTextView18, AppCompatImageView clearButton, AppCompatTextView targetText, AppCompatImageView swapButton, AppCompatImageView fullScreenButton, LottieAnimationView speakSourceButton, LottieAnimationView speakTargetButton, AppCompatTextView appCompatTextView48, AppCompatTextView placeholderView, AppCompatImageView copyButton, AppCompatImageView appCompatImageView59, LottieAnimationView loadingView, LinearLayout actionPanel, AppCompatTextView translationText, AppCompatTextView appCompatTextView55, ConstraintLayout rootLayout, AppCompatTextView translateButton, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView8, AppCompatTextView historyTitle, AppCompatTextView historySeeAll, AppCompatImageView appCompatImageView4, AppCompatEditText inputText, RecyclerView historyList) {
+    protected TextTransViewBinding(Object bindingComponent, View root, ConstraintLayout cameraEntry, ConstraintLayout constraintLayout37, ConstraintLayout constraintLayout41, ConstraintLayout textEntry, ConstraintLayout documentEntry, ConstraintLayout constraintLayout29, CardView cardView, AppCompatTextView sourceText, ConstraintLayout constraintLayout9, ConstraintLayout footerView, AppCompatTextView appCompatTextView18, AppCompatImageView clearButton, AppCompatTextView targetText, AppCompatImageView swapButton, AppCompatImageView fullScreenButton, LottieAnimationView speakSourceButton, LottieAnimationView speakTargetButton, AppCompatTextView appCompatTextView48, AppCompatTextView placeholderView, AppCompatImageView copyButton, AppCompatImageView appCompatImageView59, LottieAnimationView loadingView, LinearLayout actionPanel, AppCompatTextView translationText, AppCompatTextView appCompatTextView55, ConstraintLayout rootLayout, AppCompatTextView translateButton, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView8, AppCompatTextView historyTitle, AppCompatTextView historySeeAll, AppCompatImageView appCompatImageView4, AppCompatEditText inputText, RecyclerView historyList) {
         super(bindingComponent, root, 0);
         this.cameraEntry = cameraEntry;
         this.constraintLayout37 = constraintLayout37;
         this.constraintLayout41 = constraintLayout41;
         this.textEntry = textEntry;
-        this.constraintLayout33 = constraintLayout33;
+        this.documentEntry = documentEntry;
         this.constraintLayout29 = constraintLayout29;
         this.cardView = cardView;
         this.sourceText = sourceText;

@@ -1,12 +1,6 @@
 package com.syradex.translator
 
-import android.content.Context
 import androidx.activity.result.ActivityResultCallback
-import androidx.arch.core.util.Function
-import androidx.camera.camera2.interop.Camera2CameraControl
-import androidx.camera.core.CameraX
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.viewModelScope
 import com.syradex.translator.module.document.DocumentTranslationHistoryActivity
 import com.syradex.translator.module.text.HomeTextEvent
@@ -16,18 +10,12 @@ import kotlinx.coroutines.launch
 /**
  * 通用回调转发器。
  */
-class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, Function<Any?, Any?>,
-    ActivityResultHelper, ResultCallbackIface,
-    CallbackToFutureAdapter.Resolver<Any?>, ListenerIface, ResolverIface {
+class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, ResultCallbackIface, ListenerIface {
 
     /**
      * Each override casts target to the type its caller expects, so calling an override that does
      * not match target throws ClassCastException.
      */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return Camera2CameraControl.f(target as Camera2CameraControl, completer)
-    }
-
     override fun onActivityResult(result: Any?) {
         // The generic cast checks only that target is a one-argument function; the result is
         // passed on unchanged.
@@ -35,15 +23,11 @@ class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, F
         onResult(result)
     }
 
-    override fun apply(input: Any?): Any? {
-        return ProcessCameraProvider.d(target as Context, input as CameraX)
-    }
-
     /**
      * The exception is not inspected; every failure becomes the same language-check error.
      */
     override fun onFailure(e: Exception) {
-        (target as HomeTextViewModel).checkErrorFlow.b(
+        (target as HomeTextViewModel).send(
             HomeTextEvent.LanguageCheckError(AppContextHolder.getString(2131821175))
         )
     }

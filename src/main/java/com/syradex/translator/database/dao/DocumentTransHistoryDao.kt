@@ -17,6 +17,9 @@ interface DocumentTransHistoryDao {
     @Query("SELECT * FROM document_trans_history_table ORDER BY id DESC")
     fun getAll(): List<DocumentTransHistoryBean>
 
+    @Query("SELECT * FROM document_trans_history_table WHERE id = :id")
+    fun getById(id: Long): DocumentTransHistoryBean?
+
     @Query("DELETE FROM document_trans_history_table")
     fun clear()
 }

@@ -69,9 +69,21 @@ public final class DocumentTransHistoryDao_Impl implements DocumentTransHistoryD
   }
 
   @Override
+  public DocumentTransHistoryBean getById(final long id) {
+    final String _sql = "SELECT * FROM document_trans_history_table WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    final List<DocumentTransHistoryBean> _rows = read(_statement);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  @Override
   public List<DocumentTransHistoryBean> getAll() {
     final String _sql = "SELECT * FROM document_trans_history_table ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return read(RoomSQLiteQuery.acquire(_sql, 0));
+  }
+
+  private List<DocumentTransHistoryBean> read(final RoomSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -10,6 +10,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.R
 import com.syradex.translator.SpeechPlayer
+import com.syradex.translator.TaskRunnable
 import com.syradex.translator.TextTranslator
 import com.syradex.translator.TextTranslatorLanguageSp
 import com.syradex.translator.TranslateDialogCallback
@@ -37,6 +38,7 @@ class GlobalFloatTranslateDialog(context: Context) : Dialog(context) {
         resultText = findViewById(R.id.float_result_text)!!
         loadingView = findViewById(R.id.float_loading_view)!!
         playView = findViewById(R.id.float_play_view)!!
+        input.post(TaskRunnable(this, 2))
         ClickUtil.setOnClick(findViewById<View>(R.id.float_translate_button)!!) { translate(input.text.toString()) }
         ClickUtil.setOnClick(playView) {
             val text = resultText.text.toString()

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.CoroutineLauncher
+import com.syradex.translator.DocumentTabClickListener
 import com.syradex.translator.HistoryAdapter
 import com.syradex.translator.LoadingDialogFragment
 import com.syradex.translator.OverflowDialog
@@ -91,6 +92,7 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
             startActivity(Intent(requireContext(), TextTranslationHistoryActivity::class.java))
         }
         ClickUtil.setOnClick(binding.cameraEntry) { startActivity(Intent(requireContext(), CameraTranslationActivity::class.java)) }
+        ClickUtil.setOnClick(binding.documentEntry, DocumentTabClickListener)
     }
 
     override fun onResume() {

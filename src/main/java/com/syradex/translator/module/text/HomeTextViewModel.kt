@@ -140,7 +140,7 @@ class HomeTextViewModel : ViewModel() {
         AutoDetectLanguage.getInstance().findLanguage(code).name
     }
 
-    private fun send(event: HomeTextEvent) {
+    fun send(event: HomeTextEvent) {
         events.trySend(event)
     }
 
