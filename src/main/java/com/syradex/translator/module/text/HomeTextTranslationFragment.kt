@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.CoroutineLauncher
+import com.syradex.translator.DocumentTabClickListener
 import com.syradex.translator.HistoryAdapter
 import com.syradex.translator.LoadingDialogFragment
 import com.syradex.translator.OverflowDialog
@@ -95,6 +96,7 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         ClickUtil.setOnClick(binding.cameraEntry) { startActivity(Intent(requireContext(), CameraTranslationActivity::class.java)) }
         ClickUtil.setOnClick(binding.voiceEntry) { startActivity(Intent(requireContext(), VoiceTranslationActivity::class.java)) }
         ClickUtil.setOnClick(binding.simultaneousEntry) { startActivity(Intent(requireContext(), SimultaneousTranslationActivity::class.java)) }
+        ClickUtil.setOnClick(binding.documentEntry, DocumentTabClickListener)
     }
 
     override fun onResume() {
