@@ -5,12 +5,15 @@ import android.os.Build
 import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.base.subscribe.PaySdkManager
+import com.base.subscribe.UserManager
+import com.callaren.phonelogin.PhoneLoginHelper
 import kotlinx.coroutines.launch
 import java.io.IOException
 
 /**
- * The main screen's me page: the notification switch, the about row and the contact-us phone and
- * remark.
+ * The main screen's me page: the account row (login, or the account dialog when logged in), the
+ * VIP card, the notification switch, the about row and the contact-us phone and remark.
  */
 class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
     override val layoutId = R.layout.fragment_me_layout
@@ -19,10 +22,23 @@ class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
     var pendingEnable = false
     var phone: String? = null
     var remark: String? = null
+    val loadingDialog = lazy { LoadingDialog(requireActivity()) }
 
     override fun onViewCreated(view: View) {
         val binding = binding ?: return
         ClickUtil.setOnClick(binding.aboutRow, AboutUsClickListener(this))
+        ClickUtil.setOnClick(binding.accountRow) {
+            if (UserManager.isLogin()) {
+                AccountDialog(requireActivity()).apply {
+                    listener = SettingAccountListener(requireActivity())
+                    setOnDismissListener { refreshContent() }
+                }.show()
+            } else {
+                LoginHelper.setSupportHuaweiPay(PaySdkManager.isSupportHuaweiPay())
+                LoginHelper.login(requireActivity(), SettingLoginHandler(this))
+            }
+        }
+        refreshContent()
         ClickUtil.setOnClick(binding.notificationSwitch) { switchNotification(!it.isSelected) }
         lifecycleScope.launch { NotificationStateCollector(this@BubbleSeekBarFragment).collect() }
         lifecycleScope.launch {
@@ -32,6 +48,25 @@ class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
             } catch (e: IOException) {
                 ToastUtil.show(R.string.ssfyj_app_ts_net_error)
             }
+        }
+    }
+
+    /** The account row shows the user's number, or the login label when logged out. */
+    fun refreshContent() {
+        binding?.accountText?.text = UserManager.user?.phone ?: getString(R.string.ssfyj_app_ts_login_info_str)
+        setVip(UserManager.isVip())
+    }
+
+    fun setVip(vip: Boolean) {
+        binding?.vipStateText?.setText(if (vip) R.string.ssfyj_app_string_yet_vip else R.string.ssfyj_app_string_not_yet_vip)
+    }
+
+    /** Ties the device's open id to the logged-in user on the login server. */
+    suspend fun bindDevice() {
+        val openId = PrefsHelper.prefs.getString("key_device_open_id", "")
+        try {
+            PhoneLoginHelper.mRetrofit?.create(OneKeyLoginApi::class.java)?.bindDevice(mapOf("openId" to openId))
+        } catch (e: IOException) {
         }
     }
 

@@ -27,6 +27,8 @@ public final class CollectAndHistoryResultBinding extends RootOnlyBinding {
     public final ImageView copyButton;
     @NonNull
     public final ImageView collectButton;
+    @NonNull
+    public final View speakButton;
 
     public CollectAndHistoryResultBinding(@NonNull View root, @Nullable DataBindingComponent component) {
         super(root, component);
@@ -37,5 +39,6 @@ public final class CollectAndHistoryResultBinding extends RootOnlyBinding {
         targetText = root.findViewById(R.id.collect_target_text);
         copyButton = root.findViewById(R.id.collect_copy_button);
         collectButton = root.findViewById(R.id.collect_collect_button);
+        speakButton = root.findViewById(R.id.collect_speak_button);
     }
 }

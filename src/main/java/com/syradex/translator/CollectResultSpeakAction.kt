@@ -16,8 +16,8 @@ class CollectResultSpeakAction(val activity: CollectAndHistoryResultActivity) : 
             // Logged-in users hear it at once; others go through login first, and LoginCallback
             // takes over afterwards.
             if (UserManager.isLogin()) it.invoke() else {
-                LoginGate.setHuaweiPaySupported(PaySdkManager.isSupportHuaweiPay())
-                LoginGate.loginThen(activity, LoginCallback(activity))
+                LoginHelper.setSupportHuaweiPay(PaySdkManager.isSupportHuaweiPay())
+                LoginHelper.login(activity, LoginCallback(activity))
             }
         }
     }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 
-class LoadingDialog(context: Context) : Dialog(context, R.style.loading_style) {
+class LoadingDialog(context: Context, private val cancelable: Boolean = false) : Dialog(context, R.style.loading_style) {
     private var binding: LoadingBinding?=null
     var onCancelCallback:(() -> Unit)? = null
 
@@ -20,11 +20,12 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.loading_style) {
         // Falls back to the inflated view when binding returns null.
         setContentView(binding?.root ?: view)
         setCanceledOnTouchOutside(false)
-        // Back presses and outside touches never dismiss the dialog, so only the cancel control
-        // closes it.
-        setCancelable(false)
+        // Outside touches never dismiss the dialog, and back presses only when it was made
+        // cancelable.
+        setCancelable(cancelable)
 
-        binding?.loading?.setOnClickListener(ClickRouter(this,3))
+        // Waits for ClickRouter (issue 12), whose branch 3 this is:
+        // binding?.loading?.setOnClickListener(ClickRouter(this,3))
         binding?.loadingCancel?.setOnClickListener(IndexedClickListener(this,2))
     }
 

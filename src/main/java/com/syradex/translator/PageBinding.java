@@ -20,9 +20,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PageBinding extends ViewDataBinding {
     @NonNull
-    public final CardView cardView19;
+    public final CardView vipCard;
     @NonNull
-    public final ConstraintLayout constraintLayout6;
+    public final ConstraintLayout accountRow;
     @NonNull
     public final ConstraintLayout constraintLayout13;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class PageBinding extends ViewDataBinding {
     @NonNull
     public final BubbleSeekBar seekBar;
     @NonNull
-    public final AppCompatTextView appCompatTextView15;
+    public final AppCompatTextView accountText;
     @NonNull
     public final AppCompatTextView appCompatTextView33;
     @NonNull
@@ -64,14 +64,14 @@ public abstract class PageBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView appCompatTextView17;
     @NonNull
-    public final AppCompatTextView appCompatTextView16;
+    public final AppCompatTextView vipStateText;
     @NonNull
     public final View statusBarSpace;
 
-    protected PageBinding(Object bindingComponent, View root, CardView cardView19, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout13, AppCompatImageView appCompatImageView18, AppCompatImageView appCompatImageView20, AppCompatImageView appCompatImageView1, AppCompatImageView appCompatImageView31, ShapeableImageView shapeableImageView7, AppCompatImageView appCompatImageView24, AppCompatImageView appCompatImageView22, AppCompatImageView notificationSwitch, LinearLayout linearLayout27, LinearLayout linearLayout26, LinearLayout linearLayout23, LinearLayout aboutRow, NestedScrollView nestedScrollView4, BubbleSeekBar seekBar, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView33, AppCompatTextView phoneText, AppCompatTextView remarkText, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView16, View statusBarSpace) {
+    protected PageBinding(Object bindingComponent, View root, CardView vipCard, ConstraintLayout accountRow, ConstraintLayout constraintLayout13, AppCompatImageView appCompatImageView18, AppCompatImageView appCompatImageView20, AppCompatImageView appCompatImageView1, AppCompatImageView appCompatImageView31, ShapeableImageView shapeableImageView7, AppCompatImageView appCompatImageView24, AppCompatImageView appCompatImageView22, AppCompatImageView notificationSwitch, LinearLayout linearLayout27, LinearLayout linearLayout26, LinearLayout linearLayout23, LinearLayout aboutRow, NestedScrollView nestedScrollView4, BubbleSeekBar seekBar, AppCompatTextView accountText, AppCompatTextView appCompatTextView33, AppCompatTextView phoneText, AppCompatTextView remarkText, AppCompatTextView appCompatTextView17, AppCompatTextView vipStateText, View statusBarSpace) {
         super(bindingComponent, root, 0);
-        this.cardView19 = cardView19;
-        this.constraintLayout6 = constraintLayout6;
+        this.vipCard = vipCard;
+        this.accountRow = accountRow;
         this.constraintLayout13 = constraintLayout13;
         this.appCompatImageView18 = appCompatImageView18;
         this.appCompatImageView20 = appCompatImageView20;
@@ -87,12 +87,12 @@ public abstract class PageBinding extends ViewDataBinding {
         this.aboutRow = aboutRow;
         this.nestedScrollView4 = nestedScrollView4;
         this.seekBar = seekBar;
-        this.appCompatTextView15 = appCompatTextView15;
+        this.accountText = accountText;
         this.appCompatTextView33 = appCompatTextView33;
         this.phoneText = phoneText;
         this.remarkText = remarkText;
         this.appCompatTextView17 = appCompatTextView17;
-        this.appCompatTextView16 = appCompatTextView16;
+        this.vipStateText = vipStateText;
         this.statusBarSpace = statusBarSpace;
     }
 }

@@ -4,6 +4,7 @@ import com.callaren.phonelogin.PhoneLoginHelper
 import com.callaren.phonelogin.R
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.model.TokenRet
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Process-wide one-key-login state. The init block loads strings and drawables on first access, so
@@ -38,7 +39,7 @@ object PhoneLoginConfig {
     /**
      * 是否已登录过
      */
-    var isLogined: Boolean = true
+    var isLogined: Boolean = false
 
     /**
      * preGotNumState starts at 0, which is neither STATE_IDLE nor STATE_GOT. Only a value other
@@ -101,7 +102,7 @@ object PhoneLoginConfig {
             // before launching, so later calls return early instead of launching again.
             if ("600024" == tokenRet.code) {
                 preGotNumState = STATE_IDLE
-                CoroutineLauncher.launch(AppScopes.scope(), AppDispatchers.background, 0, PreLoginTask(null), 2)
+                CoroutineLauncher.launch(AppCoroutineScopes.scope, Dispatchers.IO, 0, PreLoginTask(null), 2)
             }
         } catch (e: Exception) {
             e.printStackTrace()

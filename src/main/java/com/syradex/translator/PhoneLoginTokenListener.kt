@@ -4,7 +4,7 @@ import android.app.Activity
 import android.util.Log
 import com.callaren.phonelogin.PhoneLoginHelper
 import com.callaren.phonelogin.data.OneKeyLoginRequestBean
-import com.callaren.phonelogin.page.PlNoteLoginActivity
+import com.callaren.phonelogin.data.OneKeyLoginResultBean
 import com.mobile.auth.gatewayauth.TokenResultListener
 import com.mobile.auth.gatewayauth.model.TokenRet
 import java.util.logging.Level
@@ -57,21 +57,21 @@ class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLog
                     PhoneLoginHelper.mPlCallback?.onLoginFailed(
                         "one_key_login",
                         jsonObject?.code ?: "-2",
-                        jsonObject?.code ?: "-2",
+                        "",
                         jsonObject?.msg ?: ""
                     )
                 } else {
                     PhoneLoginHelper.mPlCallback?.onAuthFailed(jsonObject?.code ?: "-2", jsonObject?.msg ?: "")
                 }
                 //跳转到验证码登录页
-                PlNoteLoginActivity.launch(activity as Activity)
+                LoginPageLauncher.launch(activity as Activity)
             } else {
                 PhoneLoginHelper.mPlCallback?.onLoginCancel("one_key_login")
             }
         } catch (e: Exception) {
             e.printStackTrace()
             AppLogger.logError("PhoneLoginHelper", "onTokenFailed catch Exception：${e.message}")
-            PlNoteLoginActivity.launch(activity as Activity)
+            LoginPageLauncher.launch(activity as Activity)
         }
         // Every outcome ends here: the flag is cleared, the page is closed and the listener is
         // detached, so no further token callbacks arrive.
@@ -109,11 +109,14 @@ class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLog
                     // This cast happens inside the try, so a non-Activity fails here and is caught
                     // before the request starts.
                     val hostActivity = activity as Activity
-                    val scope = ScopeFactory.newScope()
+                    val scope = AppCoroutineScopes.scope
                     val request = RequestBuilder()
                     request.block = { api.oneKeyLogin(onKeyLoginRequestBean) }
-                    request.onSuccess = { AppLogger.logInfo("oneKeyLogin Success T$it") }
-                    request.onError = { PlNoteLoginActivity.launch(hostActivity) }
+                    request.onSuccess = {
+                        AppLogger.logInfo("oneKeyLogin Success T$it")
+                        PhoneLoginHelper.onServerLogin(it as OneKeyLoginResultBean, "one_key_login")
+                    }
+                    request.onError = { LoginPageLauncher.launch(hostActivity) }
                     // run the request on the main dispatcher and hand a non-null result to onSuccess
                     scope.launch(RequestExceptionHandler(request)) {
                         val result = withContext(Dispatchers.Main) { request.block?.invoke() }
@@ -133,7 +136,7 @@ class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLog
         } catch (e: Exception) {
             AppLogger.logError("PhoneLoginHelper", "onTokenSuccess catch Exception " + e.message)
             e.printStackTrace()
-            PlNoteLoginActivity.launch(activity as Activity)
+            LoginPageLauncher.launch(activity as Activity)
         }
     }
 }

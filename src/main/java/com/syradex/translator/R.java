@@ -2,6 +2,8 @@ package com.syradex.translator;
 
 public final class R {
   public static final class drawable {
+    public static final int ic_pl_sms_login = 0x7f0708f0;
+    public static final int pl_shape_second_dialog_cancel_bg = 0x7f0708f1;
     public static final int arrow_down_right = 0x7f070830;
 
     public static final int bg_add_image = 0x7f070067;
@@ -1417,6 +1419,9 @@ public final class R {
    * therefore changes nothing in callers that were already compiled until they are rebuilt.
    */
   public static final class string {
+    public static final int login_err = 2131823104;
+    public static final int login_error = 2131823105;
+    public static final int login_vip_card = 2131823107;
 
       /**
        * A private constructor means no instance can be made. The class is a namespace for the
@@ -2210,6 +2215,27 @@ public final class R {
   }
 
   public static final class id {
+    public static final int vip_loading = 0x7f090a11;
+    public static final int vip_loading_cancel = 0x7f090a12;
+    public static final int login_no_sms_page = 0x7f090a10;
+    public static final int login_account_row = 0x7f090104;
+    public static final int vip_card = 0x7f090058;
+    public static final int login_account_text = 0x7f090565;
+    public static final int pl_nav_host_fragment = 0x7f090a01;
+    public static final int pn_power_to_target_survey = 0x7f090a02;
+    public static final int login_phone_page = 0x7f090a03;
+    public static final int login_verify_page = 0x7f090a04;
+    public static final int login_phone_input = 0x7f090a05;
+    public static final int login_protocol_text = 0x7f090a06;
+    public static final int login_send_code = 0x7f090a07;
+    public static final int login_code_input = 0x7f090a08;
+    public static final int login_verify_button = 0x7f090a09;
+    public static final int login_mask_layout = 0x7f090a0a;
+    public static final int login_content_layout = 0x7f090a0b;
+    public static final int login_logout_button = 0x7f090a0c;
+    public static final int login_agree = 0x7f090a0d;
+    public static final int collect_speak_button = 0x7f090a0e;
+    public static final int vip_card_state = 0x7f0905c1;
     public static final int history_src_text = 0x7f0908c0;
     public static final int history_dst_text = 0x7f0908c1;
     public static final int history_list = 0x7f0908c2;
@@ -2371,6 +2397,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int loading = 0x7f0c0881;
+    public static final int pl_activity_no_sms_login = 0x7f0c0880;
     public static final int history_item = 0x7f0c0830;
     public static final int activity_about_us = 0x7f0c005e;
     public static final int activity_accessible_course_layout = 0x7f0c005f;
@@ -2465,12 +2493,15 @@ public final class R {
 
   public static final class xml {
     public static final int screen_text_accessibility = 0x7f150000;
+    public static final int pl_nav_graph = 0x7f150001;
+    public static final int pl_nav_no_sms = 0x7f150002;
 
     private xml() {
     }
   }
 
   public static final class style {
+    public static final int loading_style = 0x7f120060;
     public static final int LanguageSelectedDialog = 0x7f120000;
     public static final int MenuDialogBottomAnim = 0x7f120031;
     public static final int FilterBottomSheetDialogTheme = 0x7f120030;

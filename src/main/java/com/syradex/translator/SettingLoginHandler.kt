@@ -9,13 +9,13 @@ import com.tools.pay.PaySdk
 import com.tools.pay.entity.User
 import kotlinx.coroutines.launch
 
-class SettingLoginHandler(private val host: BubbleSeekBarFragment) : LoginCallbackBase() {
+class SettingLoginHandler(private val host: BubbleSeekBarFragment) : LoginCallback() {
 
     /**
      * A null user counts as non-VIP. The dialog is still dismissed and the content refreshed.
      */
     override fun onLoginSuccess(type: String) {
-        ToastUtil.show(R.string.login_success)
+        ToastUtil.show(R.string.ssfyj_app_ts_login_suc)
         host.lifecycleScope.launch {
             var user = UserManager.queryUser()
             if (user != null) {
@@ -33,25 +33,25 @@ class SettingLoginHandler(private val host: BubbleSeekBarFragment) : LoginCallba
         }
     }
 
-    override fun onLoginError(type: String, code: String, reason: String, msg: String) {
-        super.onLoginError(type, code, reason, msg)
+    override fun onLoginFailed(type: String, code: String, reason: String, msg: String) {
+        super.onLoginFailed(type, code, reason, msg)
         // One-key login failures show a fixed message and skip the code lookup.
         if (type == "one_key_login") {
-            ToastUtil.show(R.string.login_one_key)
+            ToastUtil.show(R.string.ssfyj_app_str_login_fail_and_other_way)
             return
         }
         // Code and reason are joined with an underscore, e.g. code "300" and reason "H3017" give
         // "300_H3017". Unknown pairs fall back to the generic error.
         val messageResId = when (code + "_" + reason) {
             "300_H3017" -> R.string.login_error
-            "-1_net_err" -> R.string.login_no_network       //网络异常
+            "-1_net_err" -> R.string.ssfyj_app_ts_net_error       //网络异常
             "401_H4002" -> R.string.login_err
-            else -> R.string.str_login_net_err
+            else -> R.string.ssfyj_app_ts_login_fail
         }
         ToastUtil.show(messageResId)
     }
 
-    override fun onHuaweiLogin(type: String) {
+    override fun onSwitchLogin(type: String) {
         PhoneLoginHelper.closeLoginPage()
 
         // This check keeps show() from running again while the dialog is already up.
@@ -63,7 +63,7 @@ class SettingLoginHandler(private val host: BubbleSeekBarFragment) : LoginCallba
         PaySdkManager.loginHuaWei(host.requireActivity(), object : LoginListener {
             override fun onSuccess(user: User?) {
                 UserManager.updateUserInfo(user) {
-                    ToastUtil.show(R.string.login_success)
+                    ToastUtil.show(R.string.ssfyj_app_ts_login_suc)
                     if (user != null) {
                         //登录成功
                         PaySdk.onLoginSuccess()
@@ -79,7 +79,7 @@ class SettingLoginHandler(private val host: BubbleSeekBarFragment) : LoginCallba
             // The error details are ignored; the dialog closes and one generic message is shown.
             override fun onError(code: Int, messageInfo: String, message: String) {
                 host.loadingDialog.value.dismiss()
-                ToastUtil.show(R.string.str_login_net_err)
+                ToastUtil.show(R.string.ssfyj_app_ts_login_fail)
             }
 
             override fun onStart() {

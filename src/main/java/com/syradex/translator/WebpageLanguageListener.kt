@@ -28,7 +28,7 @@ class WebpageLanguageListener(
         val creator: WebpageCreator = activity.webpageCreator.value
         // The params must be serialized into the creator before loadUrl so the reload uses the new
         // langTo. Nothing reloads when url is null.
-        creator.setParam(LoginGate.toJson(activity.params))
+        creator.setParam(LoginHelper.toJson(activity.params))
         activity.url?.let { activity.webView.loadUrl(it) }
     }
 }

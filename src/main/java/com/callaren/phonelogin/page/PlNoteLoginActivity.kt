@@ -12,7 +12,7 @@ import androidx.navigation.NavArgument
 import androidx.navigation.fragment.NavHostFragment
 import com.syradex.translator.AppLogger
 import com.syradex.translator.NoSmsLoginBinding
-import com.syradex.translator.NoteLoginBinding
+import com.syradex.translator.NoteCodeBinding
 import com.syradex.translator.PlListenerRegistry
 import com.syradex.translator.resetWindowFlags
 import com.callaren.phonelogin.PhoneLoginHelper
@@ -23,7 +23,7 @@ import com.callaren.phonelogin.data.PlPageListener
 class PlNoteLoginActivity: AppCompatActivity(),PlPageListener, Bean {
 
     val binding by lazy {
-        NoteLoginBinding.inflate(layoutInflater)
+        NoteCodeBinding.inflate(layoutInflater)
     }
 
     val noSmsBinding by lazy {

@@ -5,7 +5,7 @@ import com.syradex.translator.AppContextHolder
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.LanguageRepository
-import com.syradex.translator.LoginGate
+import com.syradex.translator.LoginHelper
 import com.syradex.translator.R
 import com.syradex.translator.SimLangChoiceDialog
 import com.syradex.translator.WebpageBackClickListener
@@ -34,7 +34,7 @@ class WebpageTransActivity : BaseBindingActivity<WebpageTransBinding>(R.layout.a
         url = intent.getStringExtra("webpage_url")
         binding.urlText.text = url
         params.langTo = AppSettings.preferences().getString("key_target_language", params.langTo)
-        webpageCreator.value.setParam(LoginGate.toJson(params))
+        webpageCreator.value.setParam(LoginHelper.toJson(params))
         webView = binding.webView
         webView.creator = webpageCreator.value
         ClickUtil.setOnClick(binding.backButton, WebpageBackClickListener(this))

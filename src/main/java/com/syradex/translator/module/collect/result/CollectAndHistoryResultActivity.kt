@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClickUtil
+import com.syradex.translator.CollectResultSpeakAction
 import com.syradex.translator.CollectAndHistoryResultBinding
 import com.syradex.translator.CopyTextClickLambda
 import com.syradex.translator.HistoryState
@@ -16,7 +17,7 @@ import com.syradex.translator.database.bean.TextTransHistoryBean
 /**
  * One history row (HistoryState.selectedBean): its languages, text and translation; copy puts the
  * translation on the clipboard, and the collect control adds the row to the favourites or takes
- * it out. The speak control (CollectResultSpeakAction) joins with login.
+ * it out; speak reads the translation aloud, after login for a logged-out user.
  */
 class CollectAndHistoryResultActivity :
     BaseBindingActivity<CollectAndHistoryResultBinding>(R.layout.activity_collect_and_history_result) {
@@ -32,6 +33,7 @@ class CollectAndHistoryResultActivity :
         binding.targetText.text = bean?.dstContent
         ClickUtil.setOnClick(binding.backButton) { finish() }
         ClickUtil.setOnClick(binding.copyButton) { CopyTextClickLambda.INSTANCE.invoke(it) }
+        ClickUtil.setOnClick(binding.speakButton, CollectResultSpeakAction(this))
         if (bean != null) {
             showCollected(collectDao.getCollectByHistoryId(bean.historyId).isNotEmpty())
             ClickUtil.setOnClick(binding.collectButton) {

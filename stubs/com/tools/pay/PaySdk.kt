@@ -1,0 +1,47 @@
+// Stand-in for the pay SDK (com.tools.pay): there is no billing here. The user is unpaid unless a
+// test calls grantForTest, which makes a renewing subscription (amount, next renewal = now +
+// period, renewalStatus 1). cancelSubscribe succeeds only for a renewing subscription.
+package com.tools.pay
+
+import com.tools.pay.entity.SubscribeInfo
+import com.tools.pay.entity.User
+
+interface LoginListener {
+    fun onSuccess(user: User?)
+    fun onError(code: Int, messageInfo: String, message: String)
+    fun onStart()
+}
+
+class CancelResult(val message: Message?) {
+    class Message(val isSuccess: Boolean)
+}
+
+object PaySdk {
+    @Volatile var subscription: SubscribeInfo? = null
+        private set
+
+    val isPaid get() = subscription != null
+
+    /** Only a test's own call makes the user paid. */
+    fun grantForTest(amount: String, periodMillis: Long) {
+        subscription = SubscribeInfo().apply {
+            payChannel = 1
+            this.amount = amount
+            nextTime = System.currentTimeMillis() + periodMillis
+            renewalStatus = 1
+        }
+    }
+
+    fun reset() { subscription = null }
+
+    fun onLoginSuccess() {}
+
+    fun querySubscribeInfo(callback: (SubscribeInfo?, Int) -> Unit) = callback(subscription, 0)
+
+    suspend fun cancelSubscribe(): CancelResult? {
+        val sub = subscription ?: return CancelResult(CancelResult.Message(false))
+        val renewing = sub.renewalStatus == 1
+        if (renewing) sub.renewalStatus = 0
+        return CancelResult(CancelResult.Message(renewing))
+    }
+}
