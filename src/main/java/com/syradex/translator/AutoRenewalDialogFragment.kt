@@ -17,10 +17,7 @@ class AutoRenewalDialogFragment : DialogFragment()  {
         const val defaultStyle: Int = 0
     }
 
-    /**
-     * Must be assigned before the disable button is clicked, or
-     * UninitializedPropertyAccessException is thrown.
-     */
+    /** What "still disable" runs; the screen that shows the dialog sets it. */
     lateinit var mDisableAutoRenewalBlock: (DialogFragment) -> Unit
 
     override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
@@ -30,9 +27,9 @@ class AutoRenewalDialogFragment : DialogFragment()  {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
 
             // Cancel dismisses here; for the other button, the block decides whether to dismiss.
-            setClickAction(findViewById<TextView>(R.id.tv_cancel)) { dismiss() }
+            findViewById<TextView>(R.id.tv_cancel)?.setClickListener { dismiss() }
 
-            setClickAction(findViewById<TextView>(R.id.tv_still_disable_auto_renewal)) { mDisableAutoRenewalBlock.invoke(this@AutoRenewalDialogFragment) }
+            findViewById<TextView>(R.id.tv_still_disable_auto_renewal)?.setClickListener { mDisableAutoRenewalBlock.invoke(this@AutoRenewalDialogFragment) }
 
             // The checkmark view may be absent from the layout.
             findViewById<ImageView?>(R.id.sub_agreement_iv)?.also {

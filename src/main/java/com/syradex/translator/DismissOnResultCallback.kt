@@ -8,10 +8,10 @@ internal class DismissOnResultCallback(private val dialog: DialogFragment) : (Bo
      */
     override fun invoke(success: Boolean) {
         if (success) {
-            ToastUtil.showToast(R.string.alr0105)
+            ToastUtil.show(R.string.ssfyj_app_hello_close_success)
             dialog.dismiss()
         } else {
-            ToastUtil.showToast(R.string.alr0104)
+            ToastUtil.show(R.string.ssfyj_app_hello_close_failed)
             dialog.dismiss()
         }
     }

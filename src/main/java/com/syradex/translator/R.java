@@ -2215,6 +2215,19 @@ public final class R {
   }
 
   public static final class id {
+    public static final int vip_my_vip_row = 0x7f090a1f;
+    public static final int vip_renewal_container = 0x7f090a13;
+    public static final int vip_renewal_icon = 0x7f090a14;
+    public static final int vip_renewal_amount = 0x7f090a15;
+    public static final int vip_renewal_date = 0x7f090a16;
+    public static final int vip_renewal_action = 0x7f090a17;
+    public static final int vip_manage_loading = 0x7f090a18;
+    public static final int vip_manage_list = 0x7f090a19;
+    public static final int vip_manage_amount = 0x7f090a1a;
+    public static final int vip_manage_disable = 0x7f090a1b;
+    public static final int tv_cancel = 0x7f090a1c;
+    public static final int tv_still_disable_auto_renewal = 0x7f090a1d;
+    public static final int sub_agreement_iv = 0x7f090a1e;
     public static final int vip_loading = 0x7f090a11;
     public static final int vip_loading_cancel = 0x7f090a12;
     public static final int login_no_sms_page = 0x7f090a10;
@@ -2397,6 +2410,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int dialog_auto_renewal = 0x7f0c0882;
     public static final int loading = 0x7f0c0881;
     public static final int pl_activity_no_sms_login = 0x7f0c0880;
     public static final int history_item = 0x7f0c0830;
@@ -2488,6 +2502,13 @@ public final class R {
     public static final int album_preview_media = 0x7f0c0853;
     public static final int album_result_item = 0x7f0c0854;
     private layout() {
+    }
+  }
+
+  public static final class mipmap {
+    public static final int gou_cir_solid_green = 0x7f0e0000;
+
+    private mipmap() {
     }
   }
 

@@ -12,10 +12,14 @@ import androidx.databinding.DataBindingComponent;
  */
 public final class SettingBinding extends RootOnlyBinding {
     @NonNull
+    public final View myVipRow;
+
+    @NonNull
     public final ImageView notificationSwitch;
 
     public SettingBinding(@NonNull View root, @Nullable DataBindingComponent component) {
         super(root, component);
+        myVipRow = root.findViewById(R.id.vip_my_vip_row);
         notificationSwitch = root.findViewById(R.id.setting_notification_switch);
     }
 }

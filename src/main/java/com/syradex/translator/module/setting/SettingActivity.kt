@@ -1,6 +1,8 @@
 package com.syradex.translator.module.setting
 
 import com.syradex.translator.BaseBindingActivity
+import com.syradex.translator.ClickUtil
+import com.syradex.translator.VipCheckClickListener
 import com.syradex.translator.ContactUsInfoNetAdapter
 import com.syradex.translator.LaunchAndRepeatScope
 import com.syradex.translator.R
@@ -10,12 +12,14 @@ import com.syradex.translator.SettingLaunchAction
 
 /**
  * The settings screen: it loads the contact-us information once and shows the notification
- * switch's state on each resume.
+ * switch's state on each resume; its my-VIP row opens renewal management for a renewing VIP.
  */
 class SettingActivity : BaseBindingActivity<SettingBinding>(R.layout.activity_setting) {
     var clientId: String? = null
     var clientSecret: String? = null
     val contactUsSource = ContactUsInfoNetAdapter()
+    /** Whether the my-VIP row opens renewal management. */
+    var renewalEnabled = true
 
     var switchChecked = false
         set(value) {
@@ -25,5 +29,6 @@ class SettingActivity : BaseBindingActivity<SettingBinding>(R.layout.activity_se
 
     override fun initViews() {
         LaunchAndRepeatScope().apply(SettingLaunchAction(this)).start(this, SettingErrorHandler(this))
+        binding?.myVipRow?.let { ClickUtil.setOnClick(it, VipCheckClickListener(this)) }
     }
 }
