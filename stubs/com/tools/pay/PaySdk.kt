@@ -1,8 +1,11 @@
 // Stand-in for the pay SDK (com.tools.pay): there is no billing here. The user is unpaid unless a
 // test calls grantForTest, which makes a renewing subscription (amount, next renewal = now +
-// period, renewalStatus 1). cancelSubscribe succeeds only for a renewing subscription.
+// period, renewalStatus 1). Purchases answer unpaid; the catalogue is local. cancelSubscribe
+// succeeds only for a renewing subscription.
 package com.tools.pay
 
+import com.base.subscribe.bean.ProductEntity
+import com.tools.pay.entity.Sku
 import com.tools.pay.entity.SubscribeInfo
 import com.tools.pay.entity.User
 
@@ -35,6 +38,16 @@ object PaySdk {
     fun reset() { subscription = null }
 
     fun onLoginSuccess() {}
+
+    /** The products on sale: a monthly and a yearly subscription and a lifetime purchase. */
+    fun catalogue(payChannel: Int) = listOf(
+        ProductEntity(Sku("Monthly VIP", "sub", "25", payChannel), "month"),
+        ProductEntity(Sku("Yearly VIP", "sub", "198", payChannel), "year"),
+        ProductEntity(Sku("Lifetime VIP", "inapp", "298", payChannel), "")
+    )
+
+    /** Billing: there is none here, so every purchase answers unpaid. */
+    fun pay(sku: Sku, callback: (Boolean) -> Unit) = callback(false)
 
     fun querySubscribeInfo(callback: (SubscribeInfo?, Int) -> Unit) = callback(subscription, 0)
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.base.subscribe.PaySdkManager
 import com.base.subscribe.UserManager
 import com.callaren.phonelogin.PhoneLoginHelper
+import com.syradex.translator.module.newmultiple.SubMultiProductsActivity
 import kotlinx.coroutines.launch
 import java.io.IOException
 
@@ -38,6 +39,7 @@ class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
                 LoginHelper.login(requireActivity(), SettingLoginHandler(this))
             }
         }
+        ClickUtil.setOnClick(binding.vipCard) { startActivity(Intent(requireContext(), SubMultiProductsActivity::class.java)) }
         refreshContent()
         ClickUtil.setOnClick(binding.notificationSwitch) { switchNotification(!it.isSelected) }
         lifecycleScope.launch { NotificationStateCollector(this@BubbleSeekBarFragment).collect() }

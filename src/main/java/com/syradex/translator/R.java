@@ -2,6 +2,8 @@ package com.syradex.translator;
 
 public final class R {
   public static final class drawable {
+    public static final int multiple_sub_banner = 0x7f0708f2;
+    public static final int multiple_sub_banner_down = 0x7f0708f3;
     public static final int ic_pl_sms_login = 0x7f0708f0;
     public static final int pl_shape_second_dialog_cancel_bg = 0x7f0708f1;
     public static final int arrow_down_right = 0x7f070830;
@@ -1419,6 +1421,8 @@ public final class R {
    * therefore changes nothing in callers that were already compiled until they are rebuilt.
    */
   public static final class string {
+    public static final int renewal_agreement_description = 2131823108;
+    public static final int renewal_agreement_normal_description = 2131823109;
     public static final int login_err = 2131823104;
     public static final int login_error = 2131823105;
     public static final int login_vip_card = 2131823107;
@@ -2215,6 +2219,30 @@ public final class R {
   }
 
   public static final class id {
+    public static final int pay_layout = 0x7f090a20;
+    public static final int sub_close = 0x7f090a21;
+    public static final int sub_title = 0x7f090a22;
+    public static final int sub_subtitle = 0x7f090a23;
+    public static final int sub_tip = 0x7f090a24;
+    public static final int sub_banner = 0x7f090a25;
+    public static final int sub_banner_indicator = 0x7f090a26;
+    public static final int sub_banner_indicator_bottom = 0x7f090a27;
+    public static final int sub_image_top = 0x7f090a28;
+    public static final int sub_image_bottom = 0x7f090a29;
+    public static final int sub_help_layout = 0x7f090a2a;
+    public static final int sub_grid = 0x7f090a2b;
+    public static final int sub_divider = 0x7f090a2c;
+    public static final int sub_banner_bottom = 0x7f090a2d;
+    public static final int sub_product_list = 0x7f090a2e;
+    public static final int sub_protocol_check = 0x7f090a2f;
+    public static final int sub_status_bar = 0x7f090a30;
+    public static final int title_text = 0x7f090a31;
+    public static final int pay_product_name = 0x7f090a32;
+    public static final int pay_product_price = 0x7f090a33;
+    public static final int vip_sub_container = 0x7f090a34;
+    public static final int vip_banner_image = 0x7f090a35;
+    public static final int vip_grid_text = 0x7f090a36;
+    public static final int vip_protocol_agree = 0x7f090a37;
     public static final int vip_my_vip_row = 0x7f090a1f;
     public static final int vip_renewal_container = 0x7f090a13;
     public static final int vip_renewal_icon = 0x7f090a14;
@@ -2410,6 +2438,11 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int fragment_sub_multi_products = 0x7f0c0883;
+    public static final int sub_item_product_b = 0x7f0c0884;
+    public static final int sub_item_product_c = 0x7f0c0885;
+    public static final int vip_banner_item = 0x7f0c0886;
+    public static final int vip_protocol_dialog = 0x7f0c0887;
     public static final int dialog_auto_renewal = 0x7f0c0882;
     public static final int loading = 0x7f0c0881;
     public static final int pl_activity_no_sms_login = 0x7f0c0880;

@@ -46,8 +46,8 @@ import com.syradex.translator.R
 import com.syradex.translator.RenewalProtocolDialog
 import com.syradex.translator.SubBannerData
 import com.syradex.translator.SubPaySuccessDialog
-import com.syradex.translator.SubProductAdapter
-import com.syradex.translator.ToastUtils
+import com.syradex.translator.ToastUtil
+import com.syradex.translator.ProductAdapter2
 import com.syradex.translator.TopBannerAdapter
 import com.syradex.translator.module.setting.WebClientActivity
 import com.callaren.phonelogin.PhoneLoginHelper
@@ -83,7 +83,7 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
 
     override fun createSubSuccessDialog(): SubBasePaySuccessDialog = SubPaySuccessDialog()
 
-    override fun createSubAdapter(): SubBaseProductAdapter = SubProductAdapter()
+    override fun createSubAdapter(): SubBaseProductAdapter = ProductAdapter2()
 
     override fun createRenewalProtocolDialog(): SubBaseProtocolDialog = RenewalProtocolDialog(getCurSelectedProduct())
 
@@ -170,8 +170,8 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
         private fun setupAgreementText() {
         val titleText = binding?.titleText ?: return
         val product = getCurSelectedProduct() ?: return
-            val protocolName = "《${getString(R.string.renewal_agreement)}》"
-            val policyName = "《${getString(R.string.renewal_privacy)}》"
+            val protocolName = "《${getString(R.string.ssfyj_app_hello_vip_multiple_auto_agreement)}》"
+            val policyName = "《${getString(R.string.ssfyj_app_ts_privacy_policy)}》"
         // Subscription products show the price, the renewal period and both links. Other products
         // show only the agreement link.
         if (product.isSubProduct()) {
@@ -191,10 +191,10 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
             override fun onClick(widget: View) {
                         val context = widget.context ?: return
             val bundle = Bundle().apply {
-                        putString("title", context.getString(R.string.renewal_agreement))
+                        putString("title", context.getString(R.string.ssfyj_app_hello_vip_multiple_auto_agreement))
                     putString(
                         "url",
-                        context.getString(R.string.user_agreement_url)
+                        context.getString(R.string.ssfyj_app_ts_user_agreement_url)
                     )
                     }
             WebClientActivity.start(context, bundle)
@@ -207,10 +207,10 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
             override fun onClick(widget: View) {
                         val context = widget.context ?: return
             val bundle = Bundle().apply {
-                        putString("title", context.getString(R.string.renewal_privacy))
+                        putString("title", context.getString(R.string.ssfyj_app_ts_privacy_policy))
                     putString(
                         "url",
-                        context.getString(R.string.user_privacy_url)
+                        context.getString(R.string.ssfyj_app_ts_privacy_policy_url)
                     )
                     }
             WebClientActivity.start(context, bundle)
@@ -226,7 +226,7 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
                     override fun onClick(widget: View) {
                         PayHelpDialog(titleText.context).show()
                     }
-                }, spannableStr.length - "?".length, spannableStr.length - "?".length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                }, spannableStr.length - "?".length, spannableStr.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 }
 
             // A transparent highlight stops the tapped link from being tinted.
@@ -247,10 +247,10 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
             override fun onClick(widget: View) {
                         val context = widget.context ?: return
             val bundle = Bundle().apply {
-                        putString("title", context.getString(R.string.renewal_agreement))
+                        putString("title", context.getString(R.string.ssfyj_app_hello_vip_multiple_auto_agreement))
                     putString(
                         "url",
-                        context.getString(R.string.user_agreement_url)
+                        context.getString(R.string.ssfyj_app_ts_user_agreement_url)
                     )
                     }
             WebClientActivity.start(context, bundle)
@@ -281,12 +281,12 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
                     // After login the user is queried again. An existing VIP closes the activity
                     // instead of paying twice; anyone else continues the pending purchase.
                     lifecycleScope.launch {
-                        ToastUtils.show(R.string.login_success)
+                        ToastUtil.show(R.string.ssfyj_app_ts_login_suc)
                         val user = UserManager.queryUser()
                         val isVip = user?.isVip == true
                         loadingDialog.dismiss()
                         if (isVip) {
-                            showToast(R.string.vip_purchase_success)
+                            showToast(R.string.ssfyj_app_ts_already_vip)
                             ctx.finish()
                         } else {
                             continuePayAfterLogin()
@@ -299,17 +299,17 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
                     // A failure of the one_key_login type is reported as a cancelled
                     // authorisation, whatever its code.
                     if (type == "one_key_login") {
-                        showToast(R.string.huawei_auth_cancelled)
+                        showToast(R.string.ssfyj_app_str_login_fail_and_other_way)
                         return
                     }
                     // The lookup key is code and reason joined by an underscore, for example code
                     // "401" and reason "H4002" give "401_H4002". Unknown pairs fall back to the
                     // generic login failure.
                     val errorRes = when (code + "_" + reason) {
-                        "300_H3017" -> R.string.huawei_auth_error
-                        "401_H4002" -> R.string.login_auth_denied
-                        "-1_net_err" -> R.string.no_network
-                        else -> R.string.login_failed
+                        "300_H3017" -> R.string.login_error
+                        "401_H4002" -> R.string.login_err
+                        "-1_net_err" -> R.string.ssfyj_app_ts_net_error
+                        else -> R.string.ssfyj_app_ts_login_fail
                     }
                     showToast(errorRes)
                 }
@@ -321,7 +321,7 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
                         PaySdkManager.loginHuaWei(act, object : LoginListener{
                             override fun onError(error: Int, service: String, msg: String) {
                                 loadingDialog.dismiss()
-                                showToast(R.string.login_failed)
+                                showToast(R.string.ssfyj_app_ts_login_fail)
                             }
 
                             override fun onStart() {
@@ -331,11 +331,11 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
                                 // Toasts and finishing run only after the user info has been
                                 // updated, mirroring the one-key success path.
                                 UserManager.updateUserInfo(user) {
-                                    ToastUtils.show(R.string.login_success)
+                                    ToastUtil.show(R.string.ssfyj_app_ts_login_suc)
                                     val isVip = user?.isVip() == true
                                     loadingDialog.dismiss()
                                     if (isVip) {
-                                        showToast(R.string.vip_purchase_success)
+                                        showToast(R.string.ssfyj_app_ts_already_vip)
                                         act.finish() } else {
                                         continuePayAfterLogin()
                                     }
