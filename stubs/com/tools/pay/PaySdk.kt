@@ -4,6 +4,8 @@
 // succeeds only for a renewing subscription.
 package com.tools.pay
 
+import android.content.Context
+import android.net.ConnectivityManager
 import com.base.subscribe.bean.ProductEntity
 import com.tools.pay.entity.Sku
 import com.tools.pay.entity.SubscribeInfo
@@ -45,6 +47,12 @@ object PaySdk {
         ProductEntity(Sku("Yearly VIP", "sub", "198", payChannel), "year"),
         ProductEntity(Sku("Lifetime VIP", "inapp", "298", payChannel), "")
     )
+
+    /** The catalogue as the SDK's product request gives it: null when the device is offline. */
+    fun loadProducts(context: Context, callback: (List<ProductEntity>?) -> Unit) {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        callback(if (cm.activeNetworkInfo?.isConnected == true) catalogue(1) else null)
+    }
 
     /** Billing: there is none here, so every purchase answers unpaid. */
     fun pay(sku: Sku, callback: (Boolean) -> Unit) = callback(false)

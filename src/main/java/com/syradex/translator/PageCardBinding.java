@@ -1,64 +1,67 @@
 package com.syradex.translator;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import android.view.View;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-
 /**
- * Base of the activity_vip_single_item binding: each view field is assigned once, in the constructor, in the
- * order the implementation passes them. Fields are named by view type and binding slot.
+ * Base of the activity_vip_single_item binding (the single-item VIP page): each view field is
+ * assigned once, in the order PageCardBindingImpl passes them.
  */
 public abstract class PageCardBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView appCompatTextView9;
+    public final AppCompatTextView buyText;
     @NonNull
-    public final AppCompatTextView appCompatTextView11;
+    public final AppCompatTextView agreementText;
     @NonNull
-    public final AppCompatImageView appCompatImageView10;
+    public final AppCompatImageView agreementCheck;
     @NonNull
-    public final ConstraintLayout constraintLayout12;
+    public final ConstraintLayout bottomLayout;
     @NonNull
-    public final CardView cardView8;
+    public final CardView buyCard;
     @NonNull
-    public final AppCompatImageView appCompatImageView19;
+    public final AppCompatImageView badgeImage;
     @NonNull
-    public final AppCompatImageView appCompatImageView5;
+    public final AppCompatImageView closeButton;
     @NonNull
-    public final AppCompatImageView appCompatImageView15;
+    public final AppCompatImageView startImage;
     @NonNull
-    public final AppCompatImageView appCompatImageView16;
+    public final AppCompatImageView endImage;
     @NonNull
-    public final ConstraintLayout constraintLayout1;
+    public final ConstraintLayout topLayout;
     @NonNull
-    public final AppCompatTextView appCompatTextView18;
+    public final AppCompatTextView tipText;
     @NonNull
-    public final AppCompatTextView appCompatTextView2;
+    public final AppCompatTextView titleText;
     @NonNull
-    public final AppCompatTextView appCompatTextView3;
+    public final AppCompatTextView priceText;
     @NonNull
-    public final ViewPager2 viewPager24;
+    public final ViewPager2 featureList;
 
-    protected PageCardBinding(Object bindingComponent, View root, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView11, AppCompatImageView appCompatImageView10, ConstraintLayout constraintLayout12, CardView cardView8, AppCompatImageView appCompatImageView19, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView15, AppCompatImageView appCompatImageView16, ConstraintLayout constraintLayout1, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ViewPager2 viewPager24) {
+    protected PageCardBinding(Object bindingComponent, View root, AppCompatTextView buyText, AppCompatTextView agreementText,
+            AppCompatImageView agreementCheck, ConstraintLayout bottomLayout, CardView buyCard, AppCompatImageView badgeImage,
+            AppCompatImageView closeButton, AppCompatImageView startImage, AppCompatImageView endImage, ConstraintLayout topLayout,
+            AppCompatTextView tipText, AppCompatTextView titleText, AppCompatTextView priceText, ViewPager2 featureList) {
         super(bindingComponent, root, 0);
-        this.appCompatTextView9 = appCompatTextView9;
-        this.appCompatTextView11 = appCompatTextView11;
-        this.appCompatImageView10 = appCompatImageView10;
-        this.constraintLayout12 = constraintLayout12;
-        this.cardView8 = cardView8;
-        this.appCompatImageView19 = appCompatImageView19;
-        this.appCompatImageView5 = appCompatImageView5;
-        this.appCompatImageView15 = appCompatImageView15;
-        this.appCompatImageView16 = appCompatImageView16;
-        this.constraintLayout1 = constraintLayout1;
-        this.appCompatTextView18 = appCompatTextView18;
-        this.appCompatTextView2 = appCompatTextView2;
-        this.appCompatTextView3 = appCompatTextView3;
-        this.viewPager24 = viewPager24;
+        this.buyText = buyText;
+        this.agreementText = agreementText;
+        this.agreementCheck = agreementCheck;
+        this.bottomLayout = bottomLayout;
+        this.buyCard = buyCard;
+        this.badgeImage = badgeImage;
+        this.closeButton = closeButton;
+        this.startImage = startImage;
+        this.endImage = endImage;
+        this.topLayout = topLayout;
+        this.tipText = tipText;
+        this.titleText = titleText;
+        this.priceText = priceText;
+        this.featureList = featureList;
     }
 }

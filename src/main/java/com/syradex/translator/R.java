@@ -2219,6 +2219,25 @@ public final class R {
   }
 
   public static final class id {
+    public static final int vip_single_top = 0x7f090638;
+    public static final int vip_single_title = 0x7f09063a;
+    public static final int vip_single_price = 0x7f09063b;
+    public static final int vip_single_features = 0x7f090656;
+    public static final int vip_single_close = 0x7f090635;
+    public static final int vip_single_buy_card = 0x7f090631;
+    public static final int vip_single_buy_text = 0x7f090617;
+    public static final int vip_single_check = 0x7f090628;
+    public static final int vip_single_agreement = 0x7f090618;
+    public static final int vip_single_bottom = 0x7f090630;
+    public static final int vip_single_image_start = 0x7f090636;
+    public static final int vip_single_image_end = 0x7f090637;
+    public static final int vip_single_tip = 0x7f090639;
+    public static final int vip_single_badge = 0x7f090634;
+    public static final int vip_feature_title = 0x7f090a38;
+    public static final int vip_feature_icon = 0x7f090a39;
+    public static final int net_error_tv_cancel = 0x7f090a3a;
+    public static final int net_error_tv_retry = 0x7f090a3b;
+    public static final int vip_success_ok = 0x7f090a3c;
     public static final int pay_layout = 0x7f090a20;
     public static final int sub_close = 0x7f090a21;
     public static final int sub_title = 0x7f090a22;
@@ -2438,6 +2457,9 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int item_vip_feature = 0x7f0c0888;
+    public static final int dialog_vip_simple_error_layout = 0x7f0c0889;
+    public static final int vip_success_dialog = 0x7f0c088a;
     public static final int fragment_sub_multi_products = 0x7f0c0883;
     public static final int sub_item_product_b = 0x7f0c0884;
     public static final int sub_item_product_c = 0x7f0c0885;

@@ -16,8 +16,8 @@ class VipAgreementLinkSpan(val activity: VipSingleItemActivity):ColoredClickable
     override fun onClick(widget: View) {
         val bundle = Bundle()
         bundle.apply {
-            putString("url", activity.resources.getString(R.string.url_protocol))
-            putString("title", activity.getString(R.string.vip_agreement))
+            putString("url", activity.resources.getString(R.string.ssfyj_app_ts_vip_agreement_url))
+            putString("title", activity.getString(R.string.ssfyj_app_hello_vip_multiple_vip_service_agreement))
         }
         val intent = Intent(activity, WebClientActivity::class.java)
         intent.putExtras(bundle)

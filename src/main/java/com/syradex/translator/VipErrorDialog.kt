@@ -20,8 +20,8 @@ class VipErrorDialog(ctx: VipSingleItemActivity, val onRetry: () -> Unit) : Base
         setCancelable(false)
         setContentView(R.layout.dialog_vip_simple_error_layout)
 
-        findViewById<AppCompatTextView>(R.id.net_error_tv_cancel).clicks(CancelClickListener(this))
-        findViewById<AppCompatTextView>(R.id.net_error_tv_retry).clicks(RetryClickListener(this))
+        findViewById<AppCompatTextView>(R.id.net_error_tv_cancel).singleClick(CancelClickListener(this))
+        findViewById<AppCompatTextView>(R.id.net_error_tv_retry).singleClick(RetryClickListener(this))
     }
 
 }

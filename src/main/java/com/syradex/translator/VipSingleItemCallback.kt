@@ -10,7 +10,7 @@ class VipSingleItemCallback(val activity: VipSingleItemActivity) : (UserInfo) ->
     override fun invoke(info: UserInfo) {
         // Does nothing unless the user is VIP after the update.
         if (UserManager.isVip()) {
-            ToastUtil.show(R.string.vip)
+            ToastUtil.show(R.string.ssfyj_app_ts_vip_pay_suc)
             // Forever plans get ForeverVipSuccessDialog; every other plan gets VipBuyDialog.
             if (activity.isForeverPlan) {
                 val dialog = ForeverVipSuccessDialog()

@@ -12,6 +12,9 @@ import com.callaren.phonelogin.page.PlNoteLoginActivity
 import com.syradex.translator.module.newmultiple.SubMultiProductsActivity
 import com.syradex.translator.module.newmultiple.SubMultiProductsFragment
 import com.syradex.translator.module.setting.WebClientActivity
+import com.syradex.translator.module.vip.VipSingleItemActivity
+import com.syradex.translator.login.WxLoginActivity
+import org.robolectric.shadows.ShadowDialog
 import com.tools.pay.PaySdk
 import com.tools.pay.entity.User
 import com.umeng.analytics.MobclickAgent
@@ -98,5 +101,42 @@ class VipPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("You are already a VIP member", ShadowToast.getTextOfLatestToast())
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theSingleItemPageShowsTheLifetimeOfferAndBuyingLeavesTheUserUnpaid() {
+        val single = Robolectric.buildActivity(VipSingleItemActivity::class.java).setup().get()
+        val binding = single.binding!!
+        assertEquals("¥298", binding.priceText.text.toString())
+        assertEquals(4, binding.featureList.adapter!!.itemCount)
+        val terms = binding.agreementText.text as Spanned
+        terms.getSpans(0, terms.length, ClickableSpan::class.java).single().onClick(binding.agreementText)
+        assertEquals("VIP Service Agreement", shadowOf(single).nextStartedActivity.getStringExtra("title"))
+        binding.buyCard.performClick()
+        assertEquals("Payment was not completed", ShadowToast.getTextOfLatestToast())
+        assertFalse(UserManager.isVip())
+    }
+
+    @Test
+    fun aLoadErrorOffersRetryAndCancel() {
+        val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val online = (RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+        cm.setActiveNetworkInfo(null)
+        val single = Robolectric.buildActivity(VipSingleItemActivity::class.java).setup().get()
+        val error = ShadowDialog.getLatestDialog() as VipErrorDialog
+        cm.setActiveNetworkInfo(online)
+        error.findViewById<android.view.View>(R.id.net_error_tv_retry)!!.performClick()
+        assertEquals("¥298", single.binding!!.priceText.text.toString())
+        cm.setActiveNetworkInfo(null)
+        Robolectric.buildActivity(VipSingleItemActivity::class.java).setup().get().also {
+            (ShadowDialog.getLatestDialog() as VipErrorDialog).findViewById<android.view.View>(R.id.net_error_tv_cancel)!!.performClick()
+            assertTrue(it.isFinishing)
+        }
+    }
+
+    @Test
+    fun theWeChatLoginScreenOpensByItsIntentWithItsAgreementUnticked() {
+        val wx = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
+        assertFalse(wx.binding!!.agree.isSelected)
     }
 }
