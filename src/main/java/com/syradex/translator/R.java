@@ -2,6 +2,10 @@ package com.syradex.translator;
 
 public final class R {
   public static final class drawable {
+    public static final int multiple_sub_banner = 0x7f0708f2;
+    public static final int multiple_sub_banner_down = 0x7f0708f3;
+    public static final int ic_pl_sms_login = 0x7f0708f0;
+    public static final int pl_shape_second_dialog_cancel_bg = 0x7f0708f1;
     public static final int arrow_down_right = 0x7f070830;
 
     public static final int bg_add_image = 0x7f070067;
@@ -1422,6 +1426,11 @@ public final class R {
    * therefore changes nothing in callers that were already compiled until they are rebuilt.
    */
   public static final class string {
+    public static final int renewal_agreement_description = 2131823108;
+    public static final int renewal_agreement_normal_description = 2131823109;
+    public static final int login_err = 2131823104;
+    public static final int login_error = 2131823105;
+    public static final int login_vip_card = 2131823107;
 
       /**
        * A private constructor means no instance can be made. The class is a namespace for the
@@ -2218,6 +2227,83 @@ public final class R {
   }
 
   public static final class id {
+    public static final int vip_single_top = 0x7f090638;
+    public static final int vip_single_title = 0x7f09063a;
+    public static final int vip_single_price = 0x7f09063b;
+    public static final int vip_single_features = 0x7f090656;
+    public static final int vip_single_close = 0x7f090635;
+    public static final int vip_single_buy_card = 0x7f090631;
+    public static final int vip_single_buy_text = 0x7f090617;
+    public static final int vip_single_check = 0x7f090628;
+    public static final int vip_single_agreement = 0x7f090618;
+    public static final int vip_single_bottom = 0x7f090630;
+    public static final int vip_single_image_start = 0x7f090636;
+    public static final int vip_single_image_end = 0x7f090637;
+    public static final int vip_single_tip = 0x7f090639;
+    public static final int vip_single_badge = 0x7f090634;
+    public static final int vip_feature_title = 0x7f090a38;
+    public static final int vip_feature_icon = 0x7f090a39;
+    public static final int net_error_tv_cancel = 0x7f090a3a;
+    public static final int net_error_tv_retry = 0x7f090a3b;
+    public static final int vip_success_ok = 0x7f090a3c;
+    public static final int pay_layout = 0x7f090a20;
+    public static final int sub_close = 0x7f090a21;
+    public static final int sub_title = 0x7f090a22;
+    public static final int sub_subtitle = 0x7f090a23;
+    public static final int sub_tip = 0x7f090a24;
+    public static final int sub_banner = 0x7f090a25;
+    public static final int sub_banner_indicator = 0x7f090a26;
+    public static final int sub_banner_indicator_bottom = 0x7f090a27;
+    public static final int sub_image_top = 0x7f090a28;
+    public static final int sub_image_bottom = 0x7f090a29;
+    public static final int sub_help_layout = 0x7f090a2a;
+    public static final int sub_grid = 0x7f090a2b;
+    public static final int sub_divider = 0x7f090a2c;
+    public static final int sub_banner_bottom = 0x7f090a2d;
+    public static final int sub_product_list = 0x7f090a2e;
+    public static final int sub_protocol_check = 0x7f090a2f;
+    public static final int sub_status_bar = 0x7f090a30;
+    public static final int title_text = 0x7f090a31;
+    public static final int pay_product_name = 0x7f090a32;
+    public static final int pay_product_price = 0x7f090a33;
+    public static final int vip_sub_container = 0x7f090a34;
+    public static final int vip_banner_image = 0x7f090a35;
+    public static final int vip_grid_text = 0x7f090a36;
+    public static final int vip_protocol_agree = 0x7f090a37;
+    public static final int vip_my_vip_row = 0x7f090a1f;
+    public static final int vip_renewal_container = 0x7f090a13;
+    public static final int vip_renewal_icon = 0x7f090a14;
+    public static final int vip_renewal_amount = 0x7f090a15;
+    public static final int vip_renewal_date = 0x7f090a16;
+    public static final int vip_renewal_action = 0x7f090a17;
+    public static final int vip_manage_loading = 0x7f090a18;
+    public static final int vip_manage_list = 0x7f090a19;
+    public static final int vip_manage_amount = 0x7f090a1a;
+    public static final int vip_manage_disable = 0x7f090a1b;
+    public static final int tv_cancel = 0x7f090a1c;
+    public static final int tv_still_disable_auto_renewal = 0x7f090a1d;
+    public static final int sub_agreement_iv = 0x7f090a1e;
+    public static final int vip_loading = 0x7f090a11;
+    public static final int vip_loading_cancel = 0x7f090a12;
+    public static final int login_no_sms_page = 0x7f090a10;
+    public static final int login_account_row = 0x7f090104;
+    public static final int vip_card = 0x7f090058;
+    public static final int login_account_text = 0x7f090565;
+    public static final int pl_nav_host_fragment = 0x7f090a01;
+    public static final int pn_power_to_target_survey = 0x7f090a02;
+    public static final int login_phone_page = 0x7f090a03;
+    public static final int login_verify_page = 0x7f090a04;
+    public static final int login_phone_input = 0x7f090a05;
+    public static final int login_protocol_text = 0x7f090a06;
+    public static final int login_send_code = 0x7f090a07;
+    public static final int login_code_input = 0x7f090a08;
+    public static final int login_verify_button = 0x7f090a09;
+    public static final int login_mask_layout = 0x7f090a0a;
+    public static final int login_content_layout = 0x7f090a0b;
+    public static final int login_logout_button = 0x7f090a0c;
+    public static final int login_agree = 0x7f090a0d;
+    public static final int collect_speak_button = 0x7f090a0e;
+    public static final int vip_card_state = 0x7f0905c1;
     public static final int history_src_text = 0x7f0908c0;
     public static final int history_dst_text = 0x7f0908c1;
     public static final int history_list = 0x7f0908c2;
@@ -2424,6 +2510,17 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int item_vip_feature = 0x7f0c0888;
+    public static final int dialog_vip_simple_error_layout = 0x7f0c0889;
+    public static final int vip_success_dialog = 0x7f0c088a;
+    public static final int fragment_sub_multi_products = 0x7f0c0883;
+    public static final int sub_item_product_b = 0x7f0c0884;
+    public static final int sub_item_product_c = 0x7f0c0885;
+    public static final int vip_banner_item = 0x7f0c0886;
+    public static final int vip_protocol_dialog = 0x7f0c0887;
+    public static final int dialog_auto_renewal = 0x7f0c0882;
+    public static final int loading = 0x7f0c0881;
+    public static final int pl_activity_no_sms_login = 0x7f0c0880;
     public static final int history_item = 0x7f0c0830;
     public static final int activity_about_us = 0x7f0c005e;
     public static final int activity_accessible_course_layout = 0x7f0c005f;
@@ -2514,6 +2611,7 @@ public final class R {
     public static final int album_result_item = 0x7f0c0854;
     public static final int voice_bubble_item = 0x7f0c0870;
     public static final int sim_voice_item = 0x7f0c0871;
+
     private layout() {
     }
   }
@@ -2525,14 +2623,23 @@ public final class R {
     }
   }
 
+  public static final class mipmap {
+    public static final int gou_cir_solid_green = 0x7f0e0000;
+    private mipmap() {
+    }
+  }
+
   public static final class xml {
     public static final int screen_text_accessibility = 0x7f150000;
+    public static final int pl_nav_graph = 0x7f150001;
+    public static final int pl_nav_no_sms = 0x7f150002;
 
     private xml() {
     }
   }
 
   public static final class style {
+    public static final int loading_style = 0x7f120060;
     public static final int LanguageSelectedDialog = 0x7f120000;
     public static final int MenuDialogBottomAnim = 0x7f120031;
     public static final int FilterBottomSheetDialogTheme = 0x7f120030;
