@@ -46,6 +46,18 @@ class HomeTextTranslationTest {
         fail("timed out")
     }
 
+    /** Taps a language label, then the named row of the picker it opens. */
+    private fun HomeTextTranslationFragment.pick(label: View, name: String) {
+        await { LanguageRepository.instance.let { it.sourceLanguages.isNotEmpty() && it.targetLanguages.isNotEmpty() } }
+        label.performClick()
+        await { childFragmentManager.fragments.any { it is LanguagePicker && it.dialog?.isShowing == true } }
+        val list = childFragmentManager.fragments.filterIsInstance<LanguagePicker>().single().binding!!.recyclerView
+        await { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.language_name)?.text == name } }
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.language_name)?.text == name }.performClick()
+        idle()
+    }
+
     private fun HomeTextTranslationFragment.translate(text: String) {
         binding!!.inputText.setText(text)
         binding!!.translateButton.performClick()
@@ -101,11 +113,7 @@ class HomeTextTranslationTest {
     @Test
     fun chosenTargetLanguageIsShownAndKeptForTheNextLaunch() {
         val home = openHome()
-        home.binding!!.targetText.performClick()
-        await { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val picker = home.childFragmentManager.fragments.filterIsInstance<LanguagePicker>().single()
-        picker.selectionCallback!!.onLanguageSelected(AutoDetectLanguage.getInstance().findLanguage("en"), false)
-        idle()
+        home.pick(home.binding!!.targetText, "English")
         assertEquals("English", home.binding!!.targetText.text.toString())
 
         val next = openHome()
@@ -115,10 +123,7 @@ class HomeTextTranslationTest {
     @Test
     fun swapExchangesTheLanguagesAndTranslatesBack() {
         val home = openHome()
-        home.binding!!.sourceText.performClick()
-        await { home.childFragmentManager.fragments.any { it is LanguagePicker } }
-        home.childFragmentManager.fragments.filterIsInstance<LanguagePicker>().single()
-            .selectionCallback!!.onLanguageSelected(AutoDetectLanguage.getInstance().findLanguage("en"), false)
+        home.pick(home.binding!!.sourceText, "English")
         home.translate("Good morning")
         await { home.binding!!.translationText.visibility == View.VISIBLE }
 
@@ -131,10 +136,7 @@ class HomeTextTranslationTest {
     @Test
     fun sameSourceAndTargetGiveTheTextBack() {
         val home = openHome()
-        home.binding!!.sourceText.performClick()
-        await { home.childFragmentManager.fragments.any { it is LanguagePicker } }
-        home.childFragmentManager.fragments.filterIsInstance<LanguagePicker>().single()
-            .selectionCallback!!.onLanguageSelected(AutoDetectLanguage.getInstance().findLanguage("es"), false)
+        home.pick(home.binding!!.sourceText, "Spanish")
         home.translate("Buenos días")
         await { home.binding!!.translationText.visibility == View.VISIBLE }
         assertEquals("Buenos días", home.binding!!.translationText.text.toString())

@@ -14,6 +14,7 @@ import com.syradex.translator.ClickUtil
 import com.syradex.translator.CoroutineLauncher
 import com.syradex.translator.DocumentTabClickListener
 import com.syradex.translator.HistoryAdapter
+import com.syradex.translator.LanguageRepository
 import com.syradex.translator.LoadingDialogFragment
 import com.syradex.translator.OverflowDialog
 import com.syradex.translator.R
@@ -71,6 +72,11 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[HomeTextViewModel::class.java]
+        // The pickers read the lists as they open, so they are read from the translator up front.
+        LanguageRepository.instance.run {
+            if (sourceLanguages.isEmpty()) loadSourceLanguages()
+            if (targetLanguages.isEmpty()) loadTargetLanguages()
+        }
         CoroutineLauncher.launch(lifecycleScope, null, 0, { HomeTextStateCollector() }, 3)
         CoroutineLauncher.launch(lifecycleScope, null, 0, { HomeTextStartedLauncher() }, 3)
         requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
