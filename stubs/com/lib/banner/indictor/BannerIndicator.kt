@@ -7,6 +7,8 @@ import android.view.View
 
 open class BaseBannerIndicator(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     open fun onSlideEnd() = invalidate()
+
+    open fun refresh() = invalidate()
 }
 
 class BannerIndicator(context: Context, attrs: AttributeSet?) : BaseBannerIndicator(context, attrs)

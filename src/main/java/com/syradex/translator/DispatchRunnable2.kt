@@ -9,7 +9,7 @@ import androidx.activity.ComponentDialog
 import androidx.core.widget.ContentLoadingProgressBar
 import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.floatwindow.FloatWindowDescDialogActivity
-import com.syradex.translator.module.text.TextTransFragment
+import com.syradex.translator.module.text.HomeTextTranslationFragment
 import com.lib.banner.indictor.BaseBannerIndicator
 
 /**
@@ -19,8 +19,8 @@ import com.lib.banner.indictor.BaseBannerIndicator
 class DispatchRunnable2(val target: Any, val type: Int) : Runnable {
     override fun run() {
         when (type) {
-            0 -> ComponentDialog.a(target as ComponentDialog)
-            1 -> ContentLoadingProgressBar.d(target as ContentLoadingProgressBar)
+            0 -> (target as ComponentDialog).onBackPressed()
+            1 -> (target as ContentLoadingProgressBar).hide()
             2 -> {
                 val activity = (target as CameraResultActivity)
                 (activity.binding as CameraResultBinding?)?.shutter?.root?.apply {
@@ -35,7 +35,7 @@ class DispatchRunnable2(val target: Any, val type: Int) : Runnable {
                     // a 400 px view, 1080 px width and 32dp = 96 px at density 3 give 1384 px.
                     val deviceH = Resources.getSystem().displayMetrics.widthPixels
                     val v =
-                        height.toFloat() + deviceH - DensityUtil.dp2px(32.0f)
+                        height.toFloat() + deviceH - DensityUtil.dpToPx(32.0f)
                     // The start offset is kept on the activity as well as applied to the view.
                     desc.slideOffset = v
                     translationY = v
@@ -45,7 +45,7 @@ class DispatchRunnable2(val target: Any, val type: Int) : Runnable {
                 }
             }
             4 -> {
-                val fragment = (target as TextTransFragment)
+                val fragment = (target as HomeTextTranslationFragment)
                 val context = fragment.context
                 context?.apply {
                     val cm = getSystemService(Context.CLIPBOARD_SERVICE)
@@ -57,7 +57,7 @@ class DispatchRunnable2(val target: Any, val type: Int) : Runnable {
                             val copyText = clip.getItemAt(0).text
                             // A clip equal to the text stored under lastClipboard is skipped, so
                             // the same copied text is pasted into the result view only once.
-                            val lastClipboard: String = StoreHolder.store()
+                            val lastClipboard: String = PrefsHelper.prefs
                                 .getString("lastClipboard", "")
                             // Clips without text (images, URIs) are ignored
                             if (copyText != null && !TextUtils.equals(copyText, lastClipboard)) {
@@ -67,7 +67,7 @@ class DispatchRunnable2(val target: Any, val type: Int) : Runnable {
                                     tv.text = fragment.lastClipboard
                                 }
                                 // Stored after it is shown, so the next check skips the same text.
-                                StoreHolder.store()
+                                PrefsHelper.prefs
                                     .putString("lastClipboard", fragment.lastClipboard)
                             }
                         }

@@ -1426,6 +1426,7 @@ public final class R {
    * therefore changes nothing in callers that were already compiled until they are rebuilt.
    */
   public static final class string {
+    public static final int home_clipboard_hint = 0x7f110a80;
     public static final int renewal_agreement_description = 2131823108;
     public static final int renewal_agreement_normal_description = 2131823109;
     public static final int login_err = 2131823104;
@@ -2334,6 +2335,8 @@ public final class R {
     public static final int home_speak_source_button = 0x7f09020f;
     public static final int home_speak_target_button = 0x7f090210;
     public static final int home_placeholder_view = 0x7f090212;
+    public static final int home_hint_view = 0x7f090207;
+    public static final int home_result_view = 0x7f090211;
     public static final int home_copy_button = 0x7f090216;
     public static final int home_loading_view = 0x7f090219;
     public static final int home_action_panel = 0x7f09021a;

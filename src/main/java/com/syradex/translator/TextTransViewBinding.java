@@ -39,7 +39,7 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout footerView;
     @NonNull
-    public final AppCompatTextView appCompatTextView18;
+    public final AppCompatTextView hintView;
     @NonNull
     public final AppCompatImageView clearButton;
     @NonNull
@@ -53,7 +53,7 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
     @NonNull
     public final LottieAnimationView speakTargetButton;
     @NonNull
-    public final AppCompatTextView appCompatTextView48;
+    public final AppCompatTextView resultView;
     @NonNull
     public final AppCompatTextView placeholderView;
     @NonNull
@@ -87,7 +87,7 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView historyList;
 
-    protected TextTransViewBinding(Object bindingComponent, View root, ConstraintLayout cameraEntry, ConstraintLayout simultaneousEntry, ConstraintLayout constraintLayout41, ConstraintLayout textEntry, ConstraintLayout documentEntry, ConstraintLayout voiceEntry, CardView cardView, AppCompatTextView sourceText, ConstraintLayout constraintLayout9, ConstraintLayout footerView, AppCompatTextView appCompatTextView18, AppCompatImageView clearButton, AppCompatTextView targetText, AppCompatImageView swapButton, AppCompatImageView fullScreenButton, LottieAnimationView speakSourceButton, LottieAnimationView speakTargetButton, AppCompatTextView appCompatTextView48, AppCompatTextView placeholderView, AppCompatImageView copyButton, AppCompatImageView appCompatImageView59, LottieAnimationView loadingView, LinearLayout actionPanel, AppCompatTextView translationText, AppCompatTextView appCompatTextView55, ConstraintLayout rootLayout, AppCompatTextView translateButton, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView8, AppCompatTextView historyTitle, AppCompatTextView historySeeAll, AppCompatImageView appCompatImageView4, AppCompatEditText inputText, RecyclerView historyList) {
+    protected TextTransViewBinding(Object bindingComponent, View root, ConstraintLayout cameraEntry, ConstraintLayout simultaneousEntry, ConstraintLayout constraintLayout41, ConstraintLayout textEntry, ConstraintLayout documentEntry, ConstraintLayout voiceEntry, CardView cardView, AppCompatTextView sourceText, ConstraintLayout constraintLayout9, ConstraintLayout footerView, AppCompatTextView hintView, AppCompatImageView clearButton, AppCompatTextView targetText, AppCompatImageView swapButton, AppCompatImageView fullScreenButton, LottieAnimationView speakSourceButton, LottieAnimationView speakTargetButton, AppCompatTextView resultView, AppCompatTextView placeholderView, AppCompatImageView copyButton, AppCompatImageView appCompatImageView59, LottieAnimationView loadingView, LinearLayout actionPanel, AppCompatTextView translationText, AppCompatTextView appCompatTextView55, ConstraintLayout rootLayout, AppCompatTextView translateButton, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView8, AppCompatTextView historyTitle, AppCompatTextView historySeeAll, AppCompatImageView appCompatImageView4, AppCompatEditText inputText, RecyclerView historyList) {
         super(bindingComponent, root, 0);
         this.cameraEntry = cameraEntry;
         this.simultaneousEntry = simultaneousEntry;
@@ -99,14 +99,14 @@ public abstract class TextTransViewBinding extends ViewDataBinding {
         this.sourceText = sourceText;
         this.constraintLayout9 = constraintLayout9;
         this.footerView = footerView;
-        this.appCompatTextView18 = appCompatTextView18;
+        this.hintView = hintView;
         this.clearButton = clearButton;
         this.targetText = targetText;
         this.swapButton = swapButton;
         this.fullScreenButton = fullScreenButton;
         this.speakSourceButton = speakSourceButton;
         this.speakTargetButton = speakTargetButton;
-        this.appCompatTextView48 = appCompatTextView48;
+        this.resultView = resultView;
         this.placeholderView = placeholderView;
         this.copyButton = copyButton;
         this.appCompatImageView59 = appCompatImageView59;

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.CoroutineLauncher
+import com.syradex.translator.DispatchRunnable2
 import com.syradex.translator.DocumentTabClickListener
 import com.syradex.translator.HistoryAdapter
 import com.syradex.translator.LoadingDialogFragment
@@ -38,6 +39,7 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
     var loadingDialogRef: WeakReference<LoadingDialogFragment>? = null
     var overflowDialog: OverflowDialog? = null
     var lastClickTime = 0L
+    var lastClipboard = ""
     val recentAdapter = HistoryAdapter(
         onItemClick = { bean -> CollectAndHistoryResultActivity.open(requireContext(), bean) },
         onItemLongClick = { _, _, _ -> }
@@ -103,6 +105,7 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         super.onResume()
         backCallback.isEnabled = true
         updateRecentHistory()
+        binding?.root?.post(DispatchRunnable2(this, 4))
     }
 
     override fun onPause() {

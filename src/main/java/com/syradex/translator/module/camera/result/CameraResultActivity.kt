@@ -17,6 +17,7 @@ import com.syradex.translator.CameraResultBinding
 import com.syradex.translator.CallbackDispatcher
 import com.syradex.translator.CameraResultExportDialog
 import com.syradex.translator.ClickUtil
+import com.syradex.translator.DispatchRunnable2
 import com.syradex.translator.R
 import com.syradex.translator.ToastUtil
 import com.syradex.translator.WindowInsetsHandler
@@ -38,6 +39,7 @@ class CameraResultActivity : BaseBindingActivity<CameraResultBinding>(R.layout.a
         viewModel = ViewModelProvider(this)[CameraResultViewModel::class.java]
         path = intent.getStringExtra(EXTRA_PATH) ?: ""
         binding.photoView.setImageBitmap(BitmapFactory.decodeFile(path))
+        binding.root.post(DispatchRunnable2(this, 2))
         binding.photoView.setOnMatrixChangeListener { binding.overlayView.invalidate() }
         binding.overlayView.matrixCallback = CallbackDispatcher(binding.photoView, binding.overlayView.displayMatrix)
         ViewCompat.setOnApplyWindowInsetsListener(binding.topLayout, WindowInsetsHandler(this, binding.topLayout, 1))
