@@ -2,9 +2,6 @@ package com.syradex.translator
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.arch.core.util.Function
-import androidx.camera.view.CameraController
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
@@ -13,17 +10,13 @@ import com.syradex.translator.module.text.TextTransActivity
 import com.callaren.phonelogin.page.fragment.PlVerifyInputFrag
 
 /**
- * One object serves three roles, and receiver must match the one used: a CameraController for
- * apply, a PlVerifyInputFrag for onIndexChanged, a view for insets. Otherwise the cast throws.
+ * One object serves two roles, and receiver must match the one used: a PlVerifyInputFrag for
+ * onIndexChanged, a view for insets. Otherwise the cast throws.
  */
 class InsetsAndCameraListener(
     private val receiver: Any,
     private val type: Int
-) : Function<Any?, Any?>, OnApplyWindowInsetsListener, OnIndexChangedListener {
-
-    override fun apply(p1: Any?): Any? {
-        return CameraController.b(receiver as CameraController, p1 as ProcessCameraProvider)
-    }
+) : OnApplyWindowInsetsListener, OnIndexChangedListener {
 
     override fun onIndexChanged(i: Int) {
         PlVerifyInputFrag.handleIndexChanged(receiver as PlVerifyInputFrag, i)

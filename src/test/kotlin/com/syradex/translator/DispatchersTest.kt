@@ -6,8 +6,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.floatwindow.FloatWindowDescDialogActivity
+import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
+import com.syradex.translator.module.text.TextTransActivity
 import com.syradex.translator.module.text.HomeTextTranslationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,5 +53,22 @@ class DispatchersTest {
         val desc = Robolectric.buildActivity(FloatWindowDescDialogActivity::class.java).setup().get()
         idle()
         assertTrue(desc.slideOffset > 0f)
+    }
+
+    private fun statusBar(top: Int) = WindowInsetsCompat.Builder()
+        .setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, top, 0, 0))
+        .setSystemWindowInsets(Insets.of(0, top, 0, 0)).build()
+
+    // InsetsAndCameraListener insets 1 and else (onIndexChanged: LoginTest's verify)
+    @Test
+    fun manageRenewalTitleBarAndTextScreenInsetsViewTakeTheStatusBar() {
+        val manage = Robolectric.buildActivity(ManageAutoRenewalActivity::class.java).setup().get()
+        val bar = manage.binding!!.titleBar
+        ViewCompat.dispatchApplyWindowInsets(bar, statusBar(63))
+        assertEquals(63, (bar.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
+        val text = Robolectric.buildActivity(TextTransActivity::class.java, Intent(app, TextTransActivity::class.java)).setup().get()
+        val insetsView = text.binding!!.insetsView
+        ViewCompat.dispatchApplyWindowInsets(insetsView, statusBar(57))
+        assertEquals(57, insetsView.layoutParams.height)
     }
 }

@@ -54,7 +54,7 @@ class LoginTest {
         return host.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
-    // The send and verify buttons' listeners are issue 12's dispatchers; these calls are theirs.
+    // The send button's listener is issue 12's dispatcher; this call is its.
     private fun sendCode(number: String): PlPhoneInputFrag = page<PlPhoneInputFrag>().also {
         it.binding!!.phoneInput.setText(number)
         ShadowToast.reset()
@@ -63,9 +63,9 @@ class LoginTest {
     }
 
     private fun verify(code: String) = page<PlVerifyInputFrag>().let {
-        it.binding!!.codeInput.setText(code)
         ShadowToast.reset()
-        PlVerifyInputFrag.handleViewClick(it, it.binding!!.verifyButton)
+        // The last digit typed verifies (InsetsAndCameraListener.onIndexChanged).
+        it.binding!!.codeInput.setText(code)
         awaitMain { ShadowToast.shownToastCount() > 0 }
     }
 

@@ -4,13 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.callaren.phonelogin.PhoneLoginHelper
 import com.callaren.phonelogin.data.OneKeyLoginRequestBean
 import com.syradex.translator.InputVerifyFragmentBinding
+import com.syradex.translator.InsetsAndCameraListener
 import com.syradex.translator.LoadingDialog
 import com.syradex.translator.OneKeyLoginApi
+import com.syradex.translator.OnIndexChangedListener
 import com.syradex.translator.R
 import kotlinx.coroutines.launch
 
@@ -28,8 +31,9 @@ class PlVerifyInputFrag : Fragment() {
         InputVerifyFragmentBinding(inflater.inflate(R.layout.frag_input_verify_layout, container, false), null).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Wait for InsetsAndCameraListener and ClickRouter (issue 12), whose branches these are:
-        // code boxes' index listener = InsetsAndCameraListener(this, 0)
+        val indexListener: OnIndexChangedListener = InsetsAndCameraListener(this, 0)
+        binding?.codeInput?.doAfterTextChanged { indexListener.onIndexChanged(it?.length ?: 0) }
+        // Waits for ClickRouter (issue 12), whose else branch this is:
         // binding?.verifyButton?.setOnClickListener(ClickRouter(this, 11))
     }
 

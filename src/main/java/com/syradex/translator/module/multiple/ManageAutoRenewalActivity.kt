@@ -1,11 +1,13 @@
 package com.syradex.translator.module.multiple
 
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.AutoRenewalDialogFragment
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.CancelSubscribeCoroutine
 import com.syradex.translator.DismissOnResultCallback
+import com.syradex.translator.InsetsAndCameraListener
 import com.syradex.translator.LoadErrorLambda
 import com.syradex.translator.LoadingDialog
 import com.syradex.translator.ManageAutoRenewalBinding
@@ -28,8 +30,7 @@ class ManageAutoRenewalActivity : BaseBindingActivity<ManageAutoRenewalBinding>(
     fun tag() = "ManageAutoRenewalActivity"
 
     override fun initViews() {
-        // Waits for InsetsAndCameraListener (issue 12), whose insets branch 1 is this screen's
-        // title bar margin.
+        binding?.titleBar?.let { ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndCameraListener(it, 1)) }
         loadingDialogLazy.value.show()
         lifecycleScope.launch(CoroutineExceptionHandler { _, e -> LoadErrorLambda(this).invoke(e) }) {
             val info = suspendCoroutine<SubscribeInfo?> { c -> PaySdk.querySubscribeInfo { info, _ -> c.resume(info) } }

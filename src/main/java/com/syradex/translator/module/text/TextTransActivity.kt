@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
+import com.syradex.translator.InsetsAndCameraListener
 import com.syradex.translator.TextTransBinding
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClickUtil
@@ -51,8 +52,7 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
         })
 
         binding?.insetsView?.let {
-            // Waits for InsetsAndCameraListener (issue 12), whose insets branch this is:
-            // ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndCameraListener(it, 2))
+            ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndCameraListener(it, 2))
         }
 
         binding?.inputText?.let {
@@ -165,6 +165,8 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
     }
 
     companion object {
+        const val ZERO_FLAG = 0
+
         @JvmStatic
         fun openWebpage(context: TextTransActivity, url: String) {
             val intent = Intent(context, WebpageTransActivity::class.java)
