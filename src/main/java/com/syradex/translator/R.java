@@ -2481,6 +2481,7 @@ public final class R {
     public static final int sim_content_view = 0x7f0909cc;
     public static final int sim_source_language = 0x7f0909cd;
     public static final int sim_target_language = 0x7f0909ce;
+    public static final int sim_swap_button = 0x7f090a81;
     public static final int sim_listen_button = 0x7f0909cf;
     public static final int sim_edit_bar = 0x7f0909d0;
     public static final int sim_edit_cancel = 0x7f0909d1;

@@ -2,6 +2,7 @@ package com.syradex.translator;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,6 +25,8 @@ public final class SimultaneousTranslationFragmentBinding extends RootOnlyBindin
     @NonNull
     public final TextView targetLanguage;
     @NonNull
+    public final ImageView swapButton;
+    @NonNull
     public final TextView listenButton;
     @NonNull
     public final LinearLayout editBar;
@@ -38,6 +41,7 @@ public final class SimultaneousTranslationFragmentBinding extends RootOnlyBindin
         contentView = root.findViewById(R.id.sim_content_view);
         sourceLanguage = root.findViewById(R.id.sim_source_language);
         targetLanguage = root.findViewById(R.id.sim_target_language);
+        swapButton = root.findViewById(R.id.sim_swap_button);
         listenButton = root.findViewById(R.id.sim_listen_button);
         editBar = root.findViewById(R.id.sim_edit_bar);
         editCancel = root.findViewById(R.id.sim_edit_cancel);

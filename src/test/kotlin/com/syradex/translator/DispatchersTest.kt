@@ -12,7 +12,10 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.floatwindow.FloatWindowDescDialogActivity
+import com.media.picker.ui.PreviewImageMediaActivity
 import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
+import com.syradex.translator.module.simultaneous.SimultaneousTranslationActivity
+import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
 import com.syradex.translator.module.text.TextTransActivity
 import com.syradex.translator.module.text.HomeTextTranslationFragment
 import org.junit.Assert.assertEquals
@@ -70,5 +73,23 @@ class DispatchersTest {
         val insetsView = text.binding!!.insetsView
         ViewCompat.dispatchApplyWindowInsets(insetsView, statusBar(57))
         assertEquals(57, insetsView.layoutParams.height)
+    }
+
+    private fun simultaneous(): SimultaneousTranslationFragment =
+        Robolectric.buildActivity(SimultaneousTranslationActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<SimultaneousTranslationFragment>().single()
+
+    // MultiTargetClickListener 2 and 4 (3: LoginTest's sendCode)
+    @Test
+    fun simultaneousSwapExchangesTheLanguagesAndPreviewBackCloses() {
+        val sim = simultaneous()
+        val b = sim.binding!!
+        assertEquals("English" to "Spanish", b.sourceLanguage.text.toString() to b.targetLanguage.text.toString())
+        b.swapButton.performClick()
+        assertEquals("Spanish" to "English", b.sourceLanguage.text.toString() to b.targetLanguage.text.toString())
+        assertEquals("es", sim.sourceLanguage!!.language)
+        val preview = Robolectric.buildActivity(PreviewImageMediaActivity::class.java).setup().get()
+        preview.findViewById<View>(R.id.album_preview_back)!!.performClick()
+        assertTrue(preview.isFinishing)
     }
 }

@@ -54,11 +54,10 @@ class LoginTest {
         return host.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
-    // The send button's listener is issue 12's dispatcher; this call is its.
     private fun sendCode(number: String): PlPhoneInputFrag = page<PlPhoneInputFrag>().also {
         it.binding!!.phoneInput.setText(number)
         ShadowToast.reset()
-        PlPhoneInputFrag.onViewClick(it, it.binding!!.sendCode)
+        it.binding!!.sendCode.performClick()
         awaitMain { ShadowToast.shownToastCount() > 0 }
     }
 

@@ -4,9 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import io.getstream.photoview.PhotoView
+import com.syradex.translator.MultiTargetClickListener
 import com.syradex.translator.R
 
 /** One album image, full size and zoomable. */
@@ -15,6 +17,7 @@ class PreviewImageMediaActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.album_preview_media)
         ActivityCompat.requireViewById<PhotoView>(this, R.id.album_preview_image).setImageBitmap(BitmapFactory.decodeFile(intent.getStringExtra(EXTRA_PATH)))
+        ActivityCompat.requireViewById<View>(this, R.id.album_preview_back).setOnClickListener(MultiTargetClickListener(this, 4))
     }
 
     companion object {

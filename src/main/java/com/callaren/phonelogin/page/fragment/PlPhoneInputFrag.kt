@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.syradex.translator.MultiTargetClickListener
 import com.syradex.translator.InputPhoneFragmentBinding
 import com.syradex.translator.LoadingDialog
 import com.syradex.translator.ProtocolClickListener
@@ -39,8 +40,7 @@ class PlPhoneInputFrag : Fragment() {
         }
         binding.protocolText.text = text
         binding.protocolText.movementMethod = LinkMovementMethod.getInstance()
-        // Waits for MultiTargetClickListener (issue 12), whose branch 3 this is:
-        // binding.sendCode.setOnClickListener(MultiTargetClickListener(this, 3))
+        binding.sendCode.setOnClickListener(MultiTargetClickListener(this, 3))
     }
 
     /** Opens the agreement or the privacy policy. */

@@ -9,6 +9,7 @@ import com.syradex.translator.AutoDetectLanguage
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.CallbackDispatcher
 import com.syradex.translator.ClickUtil
+import com.syradex.translator.MultiTargetClickListener
 import com.syradex.translator.PermissionRequester
 import com.syradex.translator.PermissionTipDialog
 import com.syradex.translator.R
@@ -41,6 +42,7 @@ class SimultaneousTranslationFragment : BaseBindingFragment<SimultaneousTranslat
         ClickUtil.setOnClick(binding.listenButton) { if (controller().listening) controller().stop() else controller().start() }
         ClickUtil.setOnClick(binding.editCancel) { setSelecting(false) }
         ClickUtil.setOnClick(binding.editExport) { requestStorage() }
+        binding.swapButton.setOnClickListener(MultiTargetClickListener(this, 2))
     }
 
     override fun onDestroyView() {
