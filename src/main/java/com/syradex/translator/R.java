@@ -1426,6 +1426,7 @@ public final class R {
    * therefore changes nothing in callers that were already compiled until they are rebuilt.
    */
   public static final class string {
+    public static final int home_clipboard_hint = 0x7f110a80;
     public static final int renewal_agreement_description = 2131823108;
     public static final int renewal_agreement_normal_description = 2131823109;
     public static final int login_err = 2131823104;
@@ -2277,6 +2278,7 @@ public final class R {
     public static final int vip_renewal_date = 0x7f090a16;
     public static final int vip_renewal_action = 0x7f090a17;
     public static final int vip_manage_loading = 0x7f090a18;
+    public static final int vip_manage_title_bar = 0x7f090a80;
     public static final int vip_manage_list = 0x7f090a19;
     public static final int vip_manage_amount = 0x7f090a1a;
     public static final int vip_manage_disable = 0x7f090a1b;
@@ -2334,6 +2336,8 @@ public final class R {
     public static final int home_speak_source_button = 0x7f09020f;
     public static final int home_speak_target_button = 0x7f090210;
     public static final int home_placeholder_view = 0x7f090212;
+    public static final int home_hint_view = 0x7f090207;
+    public static final int home_result_view = 0x7f090211;
     public static final int home_copy_button = 0x7f090216;
     public static final int home_loading_view = 0x7f090219;
     public static final int home_action_panel = 0x7f09021a;
@@ -2477,6 +2481,7 @@ public final class R {
     public static final int sim_content_view = 0x7f0909cc;
     public static final int sim_source_language = 0x7f0909cd;
     public static final int sim_target_language = 0x7f0909ce;
+    public static final int sim_swap_button = 0x7f090a81;
     public static final int sim_listen_button = 0x7f0909cf;
     public static final int sim_edit_bar = 0x7f0909d0;
     public static final int sim_edit_cancel = 0x7f0909d1;

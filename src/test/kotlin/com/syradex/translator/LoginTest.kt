@@ -54,18 +54,17 @@ class LoginTest {
         return host.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
-    // The send and verify buttons' listeners are issue 12's dispatchers; these calls are theirs.
     private fun sendCode(number: String): PlPhoneInputFrag = page<PlPhoneInputFrag>().also {
         it.binding!!.phoneInput.setText(number)
         ShadowToast.reset()
-        PlPhoneInputFrag.onViewClick(it, it.binding!!.sendCode)
+        it.binding!!.sendCode.performClick()
         awaitMain { ShadowToast.shownToastCount() > 0 }
     }
 
     private fun verify(code: String) = page<PlVerifyInputFrag>().let {
-        it.binding!!.codeInput.setText(code)
         ShadowToast.reset()
-        PlVerifyInputFrag.handleViewClick(it, it.binding!!.verifyButton)
+        // The last digit typed verifies (InsetsAndCameraListener.onIndexChanged).
+        it.binding!!.codeInput.setText(code)
         awaitMain { ShadowToast.shownToastCount() > 0 }
     }
 

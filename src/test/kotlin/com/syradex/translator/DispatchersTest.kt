@@ -1,0 +1,95 @@
+package com.syradex.translator
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.syradex.translator.module.camera.result.CameraResultActivity
+import com.syradex.translator.module.floatwindow.FloatWindowDescDialogActivity
+import com.media.picker.ui.PreviewImageMediaActivity
+import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
+import com.syradex.translator.module.simultaneous.SimultaneousTranslationActivity
+import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
+import com.syradex.translator.module.text.TextTransActivity
+import com.syradex.translator.module.text.HomeTextTranslationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The clicks and posts the merged dispatchers serve, each from the screen that constructs it. */
+@RunWith(RobolectricTestRunner::class)
+class DispatchersTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // DispatchRunnable2 4
+    @Test
+    fun homePageSuggestsTheCopiedText() {
+        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("", "Good morning"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeTextTranslationFragment>().single()
+        assertEquals("Good morning", home.binding!!.resultView.text.toString())
+        assertEquals(View.GONE, home.binding!!.hintView.visibility)
+    }
+
+    // DispatchRunnable2 2 and 3
+    @Test
+    fun cameraResultHidesItsShutterAndFloatDescriptionSlidesIn() {
+        val intent = Intent(app, CameraResultActivity::class.java).putExtra(CameraResultActivity.EXTRA_PATH, "/nonexistent.jpg")
+        val result = Robolectric.buildActivity(CameraResultActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals(View.GONE, result.binding!!.shutter.root.visibility)
+        val desc = Robolectric.buildActivity(FloatWindowDescDialogActivity::class.java).setup().get()
+        idle()
+        assertTrue(desc.slideOffset > 0f)
+    }
+
+    private fun statusBar(top: Int) = WindowInsetsCompat.Builder()
+        .setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, top, 0, 0))
+        .setSystemWindowInsets(Insets.of(0, top, 0, 0)).build()
+
+    // InsetsAndCameraListener insets 1 and else (onIndexChanged: LoginTest's verify)
+    @Test
+    fun manageRenewalTitleBarAndTextScreenInsetsViewTakeTheStatusBar() {
+        val manage = Robolectric.buildActivity(ManageAutoRenewalActivity::class.java).setup().get()
+        val bar = manage.binding!!.titleBar
+        ViewCompat.dispatchApplyWindowInsets(bar, statusBar(63))
+        assertEquals(63, (bar.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
+        val text = Robolectric.buildActivity(TextTransActivity::class.java, Intent(app, TextTransActivity::class.java)).setup().get()
+        val insetsView = text.binding!!.insetsView
+        ViewCompat.dispatchApplyWindowInsets(insetsView, statusBar(57))
+        assertEquals(57, insetsView.layoutParams.height)
+    }
+
+    private fun simultaneous(): SimultaneousTranslationFragment =
+        Robolectric.buildActivity(SimultaneousTranslationActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<SimultaneousTranslationFragment>().single()
+
+    // MultiTargetClickListener 2 and 4 (3: LoginTest's sendCode)
+    @Test
+    fun simultaneousSwapExchangesTheLanguagesAndPreviewBackCloses() {
+        val sim = simultaneous()
+        val b = sim.binding!!
+        assertEquals("English" to "Spanish", b.sourceLanguage.text.toString() to b.targetLanguage.text.toString())
+        b.swapButton.performClick()
+        assertEquals("Spanish" to "English", b.sourceLanguage.text.toString() to b.targetLanguage.text.toString())
+        assertEquals("es", sim.sourceLanguage!!.language)
+        val preview = Robolectric.buildActivity(PreviewImageMediaActivity::class.java).setup().get()
+        preview.findViewById<View>(R.id.album_preview_back)!!.performClick()
+        assertTrue(preview.isFinishing)
+    }
+}
