@@ -10,31 +10,22 @@ import com.syradex.translator.module.history.TextTranslationHistoryActivity
 import com.syradex.translator.module.setting.SettingActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
 import com.callaren.phonelogin.page.fragment.PlNoSmsFrag
-import com.tools.pay.PayDialog
-import com.tools.pay.ui.SubInfoActivity
 import kotlinx.coroutines.launch
 
 /**
  * Handles clicks for several screens picked by type. The target must match that branch's cast.
- * Types outside 0..8 go to SubInfoActivity.onButtonClick.
+ * Types outside 2..7 do nothing.
  */
 class DialogAndSettingClickListener(val target: View.OnCreateContextMenuListener, val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
-            0 -> (target as ConfirmDialog).dismiss()
-            1 -> {
-                val dialog = target as PhoneDialog
-                // The dialog is dismissed before the callback runs.
-                dialog.dismiss()
-                dialog.callback?.onClick()
-            }
             2 -> {
                 val activity = (target as WxLoginActivity)
-                (activity.binding as LoginBinding?)?.agree?.let {
+                (activity.binding as WxLoginBinding?)?.agree?.let {
                     // Toggles the agreement selection. A null binding or agree view makes this a
                     // no-op.
-                    it.isSelected = !((activity.binding as LoginBinding?)?.agree?.isSelected?:false)
+                    it.isSelected = !((activity.binding as WxLoginBinding?)?.agree?.isSelected?:false)
                 }
             }
             3 -> {
@@ -66,7 +57,7 @@ class DialogAndSettingClickListener(val target: View.OnCreateContextMenuListener
                     dialog.show()
                 } else {
                     LoginHelper.setSupportHuaweiPay(PaySdkManager.isSupportHuaweiPay())
-                    LoginHelper.login(activity, SettingLoginCallback(activity))
+                    LoginHelper.login(activity, LoginCallback(activity))
                 }
             }
             6 -> {
@@ -80,8 +71,6 @@ class DialogAndSettingClickListener(val target: View.OnCreateContextMenuListener
                 }
             }
             7 -> PlNoSmsFrag.onViewClick(target as PlNoSmsFrag, v)
-            8 -> PayDialog.onViewClick(target as PayDialog, v)
-            else -> SubInfoActivity.onButtonClick(target as SubInfoActivity, v)
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.floatwindow.FloatWindowDescDialogActivity
 import com.media.picker.ui.PreviewImageMediaActivity
+import com.syradex.translator.login.WxLoginActivity
 import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
@@ -91,5 +92,16 @@ class DispatchersTest {
         val preview = Robolectric.buildActivity(PreviewImageMediaActivity::class.java).setup().get()
         preview.findViewById<View>(R.id.album_preview_back)!!.performClick()
         assertTrue(preview.isFinishing)
+    }
+
+    // DialogAndSettingClickListener 2 (3: DocumentTranslationTest's clear)
+    @Test
+    fun wxLoginAgreementToggles() {
+        val wx = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
+        val agree = wx.binding!!.agree
+        agree.performClick()
+        assertTrue(agree.isSelected)
+        agree.performClick()
+        assertTrue(!agree.isSelected)
     }
 }

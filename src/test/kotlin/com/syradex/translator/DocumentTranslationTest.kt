@@ -200,7 +200,10 @@ class DocumentTranslationTest {
         page.binding!!.recordButton.performClick()
         val history = next(DocumentTranslationHistoryActivity::class.java, screen)
         await { history.historyAdapter.itemCount == 1 }
-        DispatchConfirmListener(history, 5).onConfirm()
+        history.binding!!.clearButton.performClick()
+        idle()
+        val tip = history.supportFragmentManager.fragments.filterIsInstance<TipDialog>().single()
+        (tip.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(0, records.getAll().size)
         assertEquals(0, history.historyAdapter.itemCount)

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClickUtil
+import com.syradex.translator.DialogAndSettingClickListener
 import com.syradex.translator.DocumentTranslationHistoryBinding
 import com.syradex.translator.R
 import com.syradex.translator.WrappedCallback
@@ -27,6 +28,7 @@ class DocumentTranslationHistoryActivity :
         val binding = binding ?: return
         binding.historyList.adapter = historyAdapter
         ClickUtil.setOnClick(binding.backButton) { finish() }
+        binding.clearButton.setOnClickListener(DialogAndSettingClickListener(this, 3))
         homeViewModel.value.history.observe(this) { rows ->
             historyAdapter.items = rows
             historyAdapter.notifyDataSetChanged()
