@@ -1,7 +1,6 @@
 package com.syradex.translator
 
 import android.view.View
-import android.widget.Toast
 import com.syradex.translator.module.EditResultActivity
 import com.syradex.translator.module.document.DocumentTransFragment
 import com.syradex.translator.module.setting.WebClientActivity
@@ -18,55 +17,6 @@ class ClickRouter(@JvmField val target: Any, @JvmField val clickType: Int) : Vie
 
     override fun onClick(view: View) {
         when (clickType) {
-            0 -> {
-                val host = target as RenewalProtocolHost
-                // The callback runs before dismiss, while the host is still showing.
-                host.clickCallback?.invoke()
-                host.dismiss()
-            }
-            1 -> {
-                val fragment = target as RenewalProtocolFragment
-                val payType = fragment.currentPayType()
-                val entity = fragment.productViewModel().selectedProduct()
-                // With no selected product, the click only logs a warning. Without network, it
-                // only shows a toast.
-                if (entity != null) {
-                    if (!NetworkStatus.instance().isConnected()) {
-                        Toast.makeText(fragment.context, com.base.subscribe.R.string.string_network_error, Toast.LENGTH_SHORT).show()
-                    } else {
-                        LogUtil.info("XhReport", "event = pay_click")
-                        // The pay_click report is sent only when the stored report key equals the
-                        // current key. The log line above is written either way.
-                        if (ObjectUtil.isEqual(ServerReporter.reportKey, ServerReporter.currentKey())) {
-                            ServerReporter.report("pay_click", null, false)
-                        }
-                        // clickPay is notified before the agreement check, so it fires even when
-                        // payment waits on the agreement dialog.
-                        fragment.subCallback?.clickPay(fragment.subscribeSource, entity.createRealPayProductEntity(payType))
-                        if (entity.isSubProduct() && !fragment.requireBinding().agreeCheckBox.isChecked) {
-                            // 未勾选协议时先弹出协议确认弹窗
-                            if (fragment.agreementDialog?.isShowing != true) {
-                                // A new dialog is built only when a product and a context exist.
-                                // Otherwise any previously stored dialog is shown.
-                                val product = fragment.productViewModel().selectedProduct()
-                                if (product != null) {
-                                    val context = fragment.context
-                                    if (context != null) {
-                                        val dialog = AgreementDialog(context, product, AgreementConfirmCallback(fragment, product))
-                                        dialog.dismissListener = fragment.dialogDismissListener
-                                        fragment.agreementDialog = dialog
-                                    }
-                                }
-                                fragment.agreementDialog?.show()
-                            }
-                        } else {
-                            fragment.startPay(entity, payType)
-                        }
-                    }
-                } else {
-                    LogUtil.warn("MultProductFragment", "select skuDetail is null")
-                }
-            }
             2 -> {
                 val host = target as SubscribeHost
                 val text = host.binding?.autoRenewText?.text
@@ -82,7 +32,7 @@ class ClickRouter(@JvmField val target: Any, @JvmField val clickType: Int) : Vie
                 val activity = target as EditResultActivity
                 val bean = activity.currentShowBean()
                 if (bean != null) {
-                    AppContextUtil.copyText(activity, bean.target)
+                    AppInfoProvider.copyToClipboard(activity, bean.target)
                 }
             }
             5 -> {

@@ -24,8 +24,7 @@ class LoadingDialog(context: Context, private val cancelable: Boolean = false) :
         // cancelable.
         setCancelable(cancelable)
 
-        // Waits for ClickRouter (issue 12), whose branch 3 this is:
-        // binding?.loading?.setOnClickListener(ClickRouter(this,3))
+        binding?.loading?.setOnClickListener(ClickRouter(this,3))
         binding?.loadingCancel?.setOnClickListener(IndexedClickListener(this,2))
     }
 

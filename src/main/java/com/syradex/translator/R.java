@@ -1427,6 +1427,7 @@ public final class R {
    */
   public static final class string {
     public static final int home_clipboard_hint = 0x7f110a80;
+    public static final int voice_import_conversation = 0x7f110a81;
     public static final int renewal_agreement_description = 2131823108;
     public static final int renewal_agreement_normal_description = 2131823109;
     public static final int login_err = 2131823104;
@@ -2482,6 +2483,8 @@ public final class R {
     public static final int sim_source_language = 0x7f0909cd;
     public static final int sim_target_language = 0x7f0909ce;
     public static final int sim_swap_button = 0x7f090a81;
+    public static final int no_conversation_desc = 0x7f090a82;
+    public static final int import_conversation = 0x7f090a83;
     public static final int sim_listen_button = 0x7f0909cf;
     public static final int sim_edit_bar = 0x7f0909d0;
     public static final int sim_edit_cancel = 0x7f0909d1;
@@ -2515,6 +2518,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int popup_voice_trans = 0x7f0c0121;
     public static final int item_vip_feature = 0x7f0c0888;
     public static final int dialog_vip_simple_error_layout = 0x7f0c0889;
     public static final int vip_success_dialog = 0x7f0c088a;

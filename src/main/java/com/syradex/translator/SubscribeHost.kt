@@ -20,7 +20,6 @@ class SubscribeHost : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         PaySdk.querySubscribeInfo(SubscribeInfoBinder(this))
-        // Waits for ClickRouter (issue 12), whose branch 2 this is:
-        // binding?.autoRenewText?.setOnClickListener(ClickRouter(this, 2))
+        binding?.autoRenewText?.setOnClickListener(ClickRouter(this, 2))
     }
 }

@@ -18,8 +18,8 @@ class VoiceTransPopup(ctx: Context) : PopupWindow(ctx) {
 
     init {
         val contentView = LayoutInflater.from(ctx).inflate(0x7f0c0121, null)
-        contentView.findViewById<View>(R.id.no_conversation_desc).visibility = View.GONE
-        val importBtn = contentView.findViewById<View>(R.id.import_conversation)
+        contentView.findViewById<View>(R.id.no_conversation_desc)!!.visibility = View.GONE
+        val importBtn = contentView.findViewById<View>(R.id.import_conversation)!!
         importBtn.setOnClickListener(ClickRouter(this, 9))
         // Measured unconstrained before showing, so contentWidth and contentHeight hold the
         // natural size for positioning the popup.

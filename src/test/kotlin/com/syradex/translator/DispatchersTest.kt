@@ -14,6 +14,8 @@ import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.floatwindow.FloatWindowDescDialogActivity
 import com.media.picker.ui.PreviewImageMediaActivity
 import com.syradex.translator.login.WxLoginActivity
+import com.syradex.translator.module.EditResultActivity
+import com.syradex.translator.module.setting.WebClientActivity
 import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
@@ -103,5 +105,25 @@ class DispatchersTest {
         assertTrue(agree.isSelected)
         agree.performClick()
         assertTrue(!agree.isSelected)
+    }
+
+    // ClickRouter 4, 6, 7 and 3 (2: RenewalTest, 5: DocumentTranslationTest, 10: ScreenTranslationTest, else: LoginTest)
+    @Test
+    fun editCopiesWebBackClosesSimLanguageTapPicksAndLoadingTapDismisses() {
+        val edit = Robolectric.buildActivity(EditResultActivity::class.java, Intent(app, EditResultActivity::class.java)
+            .putExtra("sources", arrayOf("Hello")).putExtra("targets", arrayOf("Hola"))).setup().get()
+        edit.binding!!.copyButton.performClick()
+        assertEquals("Hola", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        val web = Robolectric.buildActivity(WebClientActivity::class.java).setup().get()
+        web.binding!!.backButton.performClick()
+        assertTrue(web.isFinishing)
+        val sim = simultaneous()
+        sim.binding!!.sourceLanguage.performClick()
+        idle()
+        assertEquals(1, sim.childFragmentManager.fragments.filterIsInstance<SimLangChoiceDialog>().size)
+        val loading = LoadingDialog(edit)
+        loading.show()
+        loading.findViewById<View>(R.id.vip_loading)!!.performClick()
+        assertTrue(!loading.isShowing)
     }
 }

@@ -93,6 +93,9 @@ class DocumentTranslationTest {
         val page = openDocumentPage()
         assertEquals(listOf("document_translation_tab_click"), MobclickAgent.events.map { it.first })
         assertEquals(listOf("English", "Spanish"), listOf(page.binding!!.sourceText, page.binding!!.langText).map { it.text.toString() })
+        page.binding!!.swapButton.performClick()
+        idle()
+        assertEquals(listOf("Spanish", "English"), listOf(page.binding!!.sourceText, page.binding!!.langText).map { it.text.toString() })
     }
 
     @Test

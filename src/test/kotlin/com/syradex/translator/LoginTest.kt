@@ -112,7 +112,12 @@ class LoginTest {
         verify(if (right == "000000") "111111" else "000000")
         assertEquals("The verification code is wrong or has expired", ShadowToast.getTextOfLatestToast())
         PrefsHelper.prefs.putString(com.callaren.phonelogin.PhoneLoginHelper.KEY_BASE_URL, "http://127.0.0.1:9/")
-        verify(right)
+        page<PlVerifyInputFrag>().let {
+            ShadowToast.reset()
+            it.binding!!.codeInput.setText(right.dropLast(1))
+            it.binding!!.verifyButton.performClick()
+            awaitMain { ShadowToast.shownToastCount() > 0 }
+        }
         assertEquals("Network error, please try again", ShadowToast.getTextOfLatestToast())
         assertFalse(UserManager.isLogin())
     }

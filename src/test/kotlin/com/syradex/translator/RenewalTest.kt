@@ -74,4 +74,19 @@ class RenewalTest {
         assertNull(shadowOf(settings).nextStartedActivity)
         assertEquals("You are not a VIP member yet", ShadowToast.getTextOfLatestToast())
     }
+
+    // ClickRouter 2: the cancel label -> CancelRenewalDialog -> SubscribeActionRouter 0
+    @Test
+    fun theCancelLabelConfirmedTurnsRenewalOff() {
+        logIn()
+        PaySdk.grantForTest("25", 30L * 24 * 3600 * 1000)
+        val renewal = open(SubRenewalManagerActivity::class.java)
+        val host = renewal.supportFragmentManager.fragments.filterIsInstance<SubscribeHost>().single()
+        host.binding!!.autoRenewText.performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as CancelRenewalDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Auto-renewal cancelled", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, PaySdk.subscription!!.renewalStatus)
+    }
 }

@@ -55,7 +55,7 @@ class ScreenTranslationTest {
         assertEquals(FloatButtonService::class.java.name, intent.component!!.className)
         val ball = Robolectric.buildService(FloatButtonService::class.java, intent).create().get().ball!!
         assertTrue(ball.isAttachedToWindow)
-        ball.onViewClick(ball)
+        ball.performClick()
         return (ShadowDialog.getLatestDialog() as GlobalFloatTranslateDialog).also { assertTrue(it.isShowing) }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.TextView
 import com.syradex.translator.BaseBindingActivity
+import com.syradex.translator.ClickRouter
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.EditResultBinding
 import com.syradex.translator.R
@@ -22,6 +23,7 @@ class EditResultActivity : BaseBindingActivity<EditResultBinding>(R.layout.activ
         val targets = intent.getStringArrayExtra(EXTRA_TARGETS) ?: emptyArray()
         lines = sources.indices.map { PhotoTranslateLine(0, 0, 0, 0, sources[it], targets[it]) }
         ClickUtil.setOnClick(binding.backButton) { finish() }
+        binding.copyButton.setOnClickListener(ClickRouter(this, 4))
         lines.forEachIndexed { i, line ->
             val row = TextView(this)
             row.text = "${line.source}\n${line.target}"

@@ -9,8 +9,7 @@ import com.syradex.translator.module.floatwindow.GlobalFloatTranslateDialog
 import com.syradex.translator.module.screen.ScreenTextService
 
 /**
- * The floating translate button. A tap (ClickRouter 10, wired when that dispatcher joins the
- * build) opens the floating translate dialog; while the screen-text service runs, the dialog
+ * The floating translate button. A tap (ClickRouter 10) opens the floating translate dialog; while the screen-text service runs, the dialog
  * translates the texts on the screen.
  */
 class FloatBollView(context: Context) : AppCompatImageView(context) {

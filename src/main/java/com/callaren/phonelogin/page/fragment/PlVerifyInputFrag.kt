@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.callaren.phonelogin.PhoneLoginHelper
 import com.callaren.phonelogin.data.OneKeyLoginRequestBean
+import com.syradex.translator.ClickRouter
 import com.syradex.translator.InputVerifyFragmentBinding
 import com.syradex.translator.InsetsAndCameraListener
 import com.syradex.translator.LoadingDialog
@@ -33,8 +34,7 @@ class PlVerifyInputFrag : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val indexListener: OnIndexChangedListener = InsetsAndCameraListener(this, 0)
         binding?.codeInput?.doAfterTextChanged { indexListener.onIndexChanged(it?.length ?: 0) }
-        // Waits for ClickRouter (issue 12), whose else branch this is:
-        // binding?.verifyButton?.setOnClickListener(ClickRouter(this, 11))
+        binding?.verifyButton?.setOnClickListener(ClickRouter(this, 11))
     }
 
     /** Checks the code; a right one logs in, anything else reaches the callback's onLoginFailed. */

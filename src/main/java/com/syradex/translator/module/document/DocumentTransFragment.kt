@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.AppContextHolder
 import com.syradex.translator.BaseBindingFragment
+import com.syradex.translator.ClickRouter
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.DocumentLanguageCallback
 import com.syradex.translator.DocumentTransApi
@@ -62,6 +63,7 @@ class DocumentTransFragment : BaseBindingFragment<DocumentTranslationFragmentBin
         viewModel.sourceLanguage.observe(viewLifecycleOwner) { binding.sourceText.text = it?.name }
         viewModel.targetLanguage.observe(viewLifecycleOwner) { binding.langText.text = it?.name }
         ClickUtil.setOnClick(binding.backButton) { requireActivity().finish() }
+        binding.swapButton.setOnClickListener(ClickRouter(this, 5))
         ClickUtil.setOnClick(binding.recordButton) { startActivity(Intent(requireContext(), DocumentTranslationHistoryActivity::class.java)) }
         ClickUtil.setOnClick(binding.langText) { pickTarget() }
         ClickUtil.setOnClick(binding.uploadButton) { pickFile.launch("*/*") }

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.IBinder
 import android.view.Gravity
 import android.view.WindowManager
+import com.syradex.translator.ClickRouter
 import com.syradex.translator.widget.FloatBollView
 
 /**
@@ -21,6 +22,7 @@ class FloatButtonService : Service() {
     override fun onCreate() {
         super.onCreate()
         val view = FloatBollView(this)
+        view.setOnClickListener(ClickRouter(view, 10))
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, overlayType(),
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT

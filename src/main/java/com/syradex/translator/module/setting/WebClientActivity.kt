@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.syradex.translator.BaseBindingActivity
+import com.syradex.translator.ClickRouter
 import com.syradex.translator.R
 import com.syradex.translator.WebClientBinding
 
@@ -13,6 +14,7 @@ import com.syradex.translator.WebClientBinding
 class WebClientActivity : BaseBindingActivity<WebClientBinding>(R.layout.activity_web_client) {
     override fun initViews() {
         val binding = binding ?: return
+        binding.backButton.setOnClickListener(ClickRouter(this, 6))
         binding.titleText.text = intent.getStringExtra("title")
         intent.getStringExtra("url")?.let { binding.webView.loadUrl(it) }
     }

@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syradex.translator.AutoDetectLanguage
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.CallbackDispatcher
+import com.syradex.translator.ClickRouter
 import com.syradex.translator.ClickUtil
+import com.syradex.translator.SimLangChoiceDialog
 import com.syradex.translator.MultiTargetClickListener
 import com.syradex.translator.PermissionRequester
 import com.syradex.translator.PermissionTipDialog
@@ -43,6 +45,7 @@ class SimultaneousTranslationFragment : BaseBindingFragment<SimultaneousTranslat
         ClickUtil.setOnClick(binding.editCancel) { setSelecting(false) }
         ClickUtil.setOnClick(binding.editExport) { requestStorage() }
         binding.swapButton.setOnClickListener(MultiTargetClickListener(this, 2))
+        binding.sourceLanguage.setOnClickListener(ClickRouter(this, 7))
     }
 
     override fun onDestroyView() {
@@ -55,6 +58,21 @@ class SimultaneousTranslationFragment : BaseBindingFragment<SimultaneousTranslat
     fun updateLanguage(language: Language, isSource: Boolean) {
         if (isSource) sourceLanguage = language else targetLanguage = language
         (if (isSource) binding?.sourceLanguage else binding?.targetLanguage)?.text = language.name
+    }
+
+    /** The language the change-language tap picks anew: the source. */
+    val currentLanguage: Language? get() = sourceLanguage
+
+    /** Picks a language in SimLangChoiceDialog, [code] marked, for the source or the target. */
+    fun switchLanguage(code: String, isSource: Boolean) {
+        val dialog = SimLangChoiceDialog()
+        dialog.selectListener = object : SimLangChoiceDialog.LanguageSelectListener {
+            override fun onLanguageSelected(bean: Language) {
+                updateLanguage(bean, isSource)
+                dialog.dismiss()
+            }
+        }
+        dialog.showLanguages(childFragmentManager, SimLangChoiceDialog.MODE_TARGET, code, "")
     }
 
     fun showListening(listening: Boolean) {
