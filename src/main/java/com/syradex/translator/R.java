@@ -2485,6 +2485,8 @@ public final class R {
     public static final int sim_swap_button = 0x7f090a81;
     public static final int no_conversation_desc = 0x7f090a82;
     public static final int import_conversation = 0x7f090a83;
+    public static final int voice_back_button = 0x7f090a84;
+    public static final int voice_more_button = 0x7f090a85;
     public static final int sim_listen_button = 0x7f0909cf;
     public static final int sim_edit_bar = 0x7f0909d0;
     public static final int sim_edit_cancel = 0x7f0909d1;

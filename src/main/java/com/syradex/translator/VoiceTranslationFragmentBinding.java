@@ -18,6 +18,10 @@ public final class VoiceTranslationFragmentBinding extends RootOnlyBinding {
     @NonNull
     public final TextView anchorView;
     @NonNull
+    public final View backButton;
+    @NonNull
+    public final View moreButton;
+    @NonNull
     public final RecyclerView list;
     @NonNull
     public final LinearLayout emptyView;
@@ -29,6 +33,8 @@ public final class VoiceTranslationFragmentBinding extends RootOnlyBinding {
     public VoiceTranslationFragmentBinding(@NonNull View root, @Nullable DataBindingComponent component) {
         super(root, component);
         anchorView = root.findViewById(R.id.voice_top_bar);
+        backButton = root.findViewById(R.id.voice_back_button);
+        moreButton = root.findViewById(R.id.voice_more_button);
         list = root.findViewById(R.id.voice_list);
         emptyView = root.findViewById(R.id.voice_empty_view);
         mineButton = root.findViewById(R.id.voice_mine_button);

@@ -16,6 +16,8 @@ import com.media.picker.ui.PreviewImageMediaActivity
 import com.syradex.translator.login.WxLoginActivity
 import com.syradex.translator.module.EditResultActivity
 import com.syradex.translator.module.setting.WebClientActivity
+import com.syradex.translator.module.voice.VoiceTranslationActivity
+import com.syradex.translator.module.voice.VoiceTranslationFragment
 import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
@@ -125,5 +127,21 @@ class DispatchersTest {
         loading.show()
         loading.findViewById<View>(R.id.vip_loading)!!.performClick()
         assertTrue(!loading.isShowing)
+    }
+
+    // ClickRouter 9 and 8
+    @Test
+    fun voicePopupsConfirmAsksForStorageAndBackCloses() {
+        val screen = Robolectric.buildActivity(VoiceTranslationActivity::class.java).setup().get()
+        val voice = screen.supportFragmentManager.fragments.filterIsInstance<VoiceTranslationFragment>().single()
+        voice.binding!!.moreButton.performClick()
+        val popup = voice.conversationPopup!!
+        assertTrue(popup.isShowing)
+        popup.contentView.findViewById<View>(R.id.import_conversation)!!.performClick()
+        idle()
+        assertTrue(!popup.isShowing)
+        assertEquals(1, voice.childFragmentManager.fragments.filterIsInstance<PermissionTipDialog>().size)
+        voice.binding!!.backButton.performClick()
+        assertTrue(screen.isFinishing)
     }
 }

@@ -10,8 +10,10 @@ import com.syradex.translator.AutoDetectLanguage
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.BubbleAdapter
 import com.syradex.translator.BubblePopupWindow
+import com.syradex.translator.ClickRouter
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.PermissionCallback
+import com.syradex.translator.PermissionCallbackHolder
 import com.syradex.translator.PermissionRequester
 import com.syradex.translator.PermissionTipDialog
 import com.syradex.translator.R
@@ -20,6 +22,7 @@ import com.syradex.translator.ToastUtil
 import com.syradex.translator.TtsPlayer
 import com.syradex.translator.VoiceBubbleListener
 import com.syradex.translator.VoicePresenter
+import com.syradex.translator.VoiceTransPopup
 import com.syradex.translator.VoiceTranslationFragmentBinding
 import com.syradex.translator.database.AppDatabase
 import com.syradex.translator.database.bean.VoiceTransBean
@@ -36,6 +39,7 @@ class VoiceTranslationFragment : BaseBindingFragment<VoiceTranslationFragmentBin
     var otherLanguage = AutoDetectLanguage.getInstance().findLanguage("es")
     var presenter: VoicePresenter? = null
     var bubblePopup: BubblePopupWindow? = null
+    var conversationPopup: VoiceTransPopup? = null
     var currentPlay = CurrentPlayBean(-1, null)
     val adapter = BubbleAdapter(VoiceBubbleListener(this))
     val voiceDao by lazy { AppDatabase.getDatabase(requireContext()).voiceTransDao() }
@@ -61,6 +65,8 @@ class VoiceTranslationFragment : BaseBindingFragment<VoiceTranslationFragmentBin
         binding.otherButton.text = otherLanguage.name
         ClickUtil.setOnClick(binding.mineButton) { listen(true) }
         ClickUtil.setOnClick(binding.otherButton) { listen(false) }
+        binding.backButton.setOnClickListener(ClickRouter(this, 8))
+        ClickUtil.setOnClick(binding.moreButton) { showConversationPopup() }
     }
 
     override fun onDestroyView() {
@@ -114,6 +120,22 @@ class VoiceTranslationFragment : BaseBindingFragment<VoiceTranslationFragmentBin
 
     /** Writes the conversation to a file once storage may be written. */
     fun storageTask() = StorageTask("voice", adapter.items.joinToString("\n\n") { "${it.srcContent}\n${it.dstContent}" })
+
+    /** The conversation popup under the top bar; its button asks for storage to write the conversation. */
+    fun showConversationPopup() {
+        val popup = VoiceTransPopup(requireContext())
+        popup.listener = object : VoiceTransPopup.ActionListener {
+            override fun onConfirm() {
+                PermissionTipDialog.show(childFragmentManager, R.string.ssfyj_app_ts_permission_storage_tag, R.string.ssfyj_app_ts_permission_storage_dec, object : PermissionTipDialog.Callback {
+                    override fun onConfirm(dialog: PermissionTipDialog) {
+                        PermissionRequester(dialog).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(PermissionCallbackHolder(this@VoiceTranslationFragment, dialog))
+                    }
+                })
+            }
+        }
+        conversationPopup = popup
+        popup.showAsDropDown(binding?.moreButton)
+    }
 
     fun onPermissionDenied(fragment: Fragment, permission: String) {
         ToastUtil.show(R.string.ssfyj_app_ts_storage_no_permission)
