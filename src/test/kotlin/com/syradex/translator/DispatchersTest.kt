@@ -13,6 +13,11 @@ import androidx.core.view.WindowInsetsCompat
 import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.floatwindow.FloatWindowDescDialogActivity
 import com.media.picker.ui.PreviewImageMediaActivity
+import com.syradex.translator.login.WxLoginActivity
+import com.syradex.translator.module.EditResultActivity
+import com.syradex.translator.module.setting.WebClientActivity
+import com.syradex.translator.module.voice.VoiceTranslationActivity
+import com.syradex.translator.module.voice.VoiceTranslationFragment
 import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
@@ -91,5 +96,52 @@ class DispatchersTest {
         val preview = Robolectric.buildActivity(PreviewImageMediaActivity::class.java).setup().get()
         preview.findViewById<View>(R.id.album_preview_back)!!.performClick()
         assertTrue(preview.isFinishing)
+    }
+
+    // DialogAndSettingClickListener 2 (3: DocumentTranslationTest's clear)
+    @Test
+    fun wxLoginAgreementToggles() {
+        val wx = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
+        val agree = wx.binding!!.agree
+        agree.performClick()
+        assertTrue(agree.isSelected)
+        agree.performClick()
+        assertTrue(!agree.isSelected)
+    }
+
+    // ClickRouter 4, 6, 7 and 3 (2: RenewalTest, 5: DocumentTranslationTest, 10: ScreenTranslationTest, else: LoginTest)
+    @Test
+    fun editCopiesWebBackClosesSimLanguageTapPicksAndLoadingTapDismisses() {
+        val edit = Robolectric.buildActivity(EditResultActivity::class.java, Intent(app, EditResultActivity::class.java)
+            .putExtra("sources", arrayOf("Hello")).putExtra("targets", arrayOf("Hola"))).setup().get()
+        edit.binding!!.copyButton.performClick()
+        assertEquals("Hola", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
+        val web = Robolectric.buildActivity(WebClientActivity::class.java).setup().get()
+        web.binding!!.backButton.performClick()
+        assertTrue(web.isFinishing)
+        val sim = simultaneous()
+        sim.binding!!.sourceLanguage.performClick()
+        idle()
+        assertEquals(1, sim.childFragmentManager.fragments.filterIsInstance<SimLangChoiceDialog>().size)
+        val loading = LoadingDialog(edit)
+        loading.show()
+        loading.findViewById<View>(R.id.vip_loading)!!.performClick()
+        assertTrue(!loading.isShowing)
+    }
+
+    // ClickRouter 9 and 8
+    @Test
+    fun voicePopupsConfirmAsksForStorageAndBackCloses() {
+        val screen = Robolectric.buildActivity(VoiceTranslationActivity::class.java).setup().get()
+        val voice = screen.supportFragmentManager.fragments.filterIsInstance<VoiceTranslationFragment>().single()
+        voice.binding!!.moreButton.performClick()
+        val popup = voice.conversationPopup!!
+        assertTrue(popup.isShowing)
+        popup.contentView.findViewById<View>(R.id.import_conversation)!!.performClick()
+        idle()
+        assertTrue(!popup.isShowing)
+        assertEquals(1, voice.childFragmentManager.fragments.filterIsInstance<PermissionTipDialog>().size)
+        voice.binding!!.backButton.performClick()
+        assertTrue(screen.isFinishing)
     }
 }
