@@ -2280,6 +2280,7 @@ public final class R {
     public static final int vip_renewal_action = 0x7f090a17;
     public static final int vip_manage_loading = 0x7f090a18;
     public static final int vip_manage_title_bar = 0x7f090a80;
+    public static final int setting_account_row = 0x7f090a86;
     public static final int vip_manage_list = 0x7f090a19;
     public static final int vip_manage_amount = 0x7f090a1a;
     public static final int vip_manage_disable = 0x7f090a1b;

@@ -17,9 +17,13 @@ public final class SettingBinding extends RootOnlyBinding {
     @NonNull
     public final ImageView notificationSwitch;
 
+    @NonNull
+    public final View accountRow;
+
     public SettingBinding(@NonNull View root, @Nullable DataBindingComponent component) {
         super(root, component);
         myVipRow = root.findViewById(R.id.vip_my_vip_row);
         notificationSwitch = root.findViewById(R.id.setting_notification_switch);
+        accountRow = root.findViewById(R.id.setting_account_row);
     }
 }

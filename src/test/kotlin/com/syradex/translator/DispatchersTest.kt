@@ -12,9 +12,11 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.floatwindow.FloatWindowDescDialogActivity
+import com.callaren.phonelogin.page.PlNoteLoginActivity
 import com.media.picker.ui.PreviewImageMediaActivity
 import com.syradex.translator.login.WxLoginActivity
 import com.syradex.translator.module.EditResultActivity
+import com.syradex.translator.module.setting.SettingActivity
 import com.syradex.translator.module.setting.WebClientActivity
 import com.syradex.translator.module.voice.VoiceTranslationActivity
 import com.syradex.translator.module.voice.VoiceTranslationFragment
@@ -98,15 +100,20 @@ class DispatchersTest {
         assertTrue(preview.isFinishing)
     }
 
-    // DialogAndSettingClickListener 2 (3: DocumentTranslationTest's clear)
+    // DialogAndSettingClickListener 2 and 5 (3: DocumentTranslationTest's clear)
     @Test
-    fun wxLoginAgreementToggles() {
+    fun wxLoginAgreementTogglesAndSettingsAccountRowStartsLogin() {
         val wx = Robolectric.buildActivity(WxLoginActivity::class.java).setup().get()
         val agree = wx.binding!!.agree
         agree.performClick()
         assertTrue(agree.isSelected)
         agree.performClick()
         assertTrue(!agree.isSelected)
+
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.binding!!.accountRow.performClick()
+        idle()
+        assertEquals(PlNoteLoginActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
     }
 
     // ClickRouter 4, 6, 7 and 3 (2: RenewalTest, 5: DocumentTranslationTest, 10: ScreenTranslationTest, else: LoginTest)
