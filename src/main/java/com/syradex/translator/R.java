@@ -2281,6 +2281,7 @@ public final class R {
     public static final int vip_manage_loading = 0x7f090a18;
     public static final int vip_manage_title_bar = 0x7f090a80;
     public static final int setting_account_row = 0x7f090a86;
+    public static final int sim_full_text = 0x7f090a87;
     public static final int vip_manage_list = 0x7f090a19;
     public static final int vip_manage_amount = 0x7f090a1a;
     public static final int vip_manage_disable = 0x7f090a1b;

@@ -34,6 +34,8 @@ public final class SimultaneousTranslationFragmentBinding extends RootOnlyBindin
     public final TextView editCancel;
     @NonNull
     public final TextView editExport;
+    @NonNull
+    public final TextView fullText;
 
     public SimultaneousTranslationFragmentBinding(@NonNull View root, @Nullable DataBindingComponent component) {
         super(root, component);
@@ -46,5 +48,6 @@ public final class SimultaneousTranslationFragmentBinding extends RootOnlyBindin
         editBar = root.findViewById(R.id.sim_edit_bar);
         editCancel = root.findViewById(R.id.sim_edit_cancel);
         editExport = root.findViewById(R.id.sim_edit_export);
+        fullText = root.findViewById(R.id.sim_full_text);
     }
 }

@@ -183,6 +183,9 @@ class VoiceTranslationTest {
         awaitMain { sim.adapter.items.all { it.dstContent != null } && binding.contentView.childCount == 2 }
         assertEquals(listOf("Hola Mundo", "Buenos días"), listOf(0, 1).map { binding.contentView.row(it).text(R.id.sim_item_dst) })
         assertEquals("Hola Mundo\nBuenos días", sim.getContentText())
+        binding.fullText.performClick()
+        val clipboard = sim.requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals("Hola Mundo\nBuenos días", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         val insets = WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 60, 0, 0)).build()
         ViewCompat.dispatchApplyWindowInsets(binding.root, insets)

@@ -9,6 +9,7 @@ import com.syradex.translator.AutoDetectLanguage
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.CallbackDispatcher
 import com.syradex.translator.ClickRouter
+import com.syradex.translator.DialogAndSettingClickListener
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.SimLangChoiceDialog
 import com.syradex.translator.MultiTargetClickListener
@@ -46,6 +47,7 @@ class SimultaneousTranslationFragment : BaseBindingFragment<SimultaneousTranslat
         ClickUtil.setOnClick(binding.editExport) { requestStorage() }
         binding.swapButton.setOnClickListener(MultiTargetClickListener(this, 2))
         binding.sourceLanguage.setOnClickListener(ClickRouter(this, 7))
+        binding.fullText.setOnClickListener(DialogAndSettingClickListener(this, 6))
     }
 
     override fun onDestroyView() {
