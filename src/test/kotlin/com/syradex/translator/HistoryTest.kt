@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.syradex.translator.database.AppDatabase
 import com.syradex.translator.database.bean.TextTransHistoryBean
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import kotlinx.coroutines.launch
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -190,9 +188,7 @@ class HistoryTest {
         assertEquals(View.VISIBLE, screen.binding!!.emptyView.visibility)
 
         seed("again")
-        screen.showLoading()
-        assertEquals(View.VISIBLE, screen.binding!!.loadingView.visibility)
-        screen.lifecycleScope.launch { screen.updateHistory(null) }
+        screen.binding!!.emptyView.performClick()
         await { screen.historyAdapter.itemCount == 1 }
         assertEquals(listOf(View.GONE, View.GONE), listOf(screen.binding!!.loadingView.visibility, screen.binding!!.emptyView.visibility))
     }

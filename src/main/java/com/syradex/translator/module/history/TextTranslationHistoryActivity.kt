@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syradex.translator.AppContextHolder
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClickUtil
+import com.syradex.translator.DialogAndSettingClickListener
 import com.syradex.translator.HistoryAdapter
 import com.syradex.translator.R
 import com.syradex.translator.TextTranslationHistoryBinding
@@ -42,6 +43,7 @@ class TextTranslationHistoryActivity :
             }
         })
         ClickUtil.setOnClick(binding.backButton) { finish() }
+        binding.emptyView.setOnClickListener(DialogAndSettingClickListener(this, 4))
         ClickUtil.setOnClick(binding.clearButton) {
             val dialog = TipDialog()
             dialog.message = getString(R.string.ssfyj_app_ts_translator_history_clear)
