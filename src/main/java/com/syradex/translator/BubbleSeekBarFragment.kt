@@ -42,7 +42,6 @@ class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
             }
         }
         ClickUtil.setOnClick(binding.vipCard) { startActivity(Intent(requireContext(), SubMultiProductsActivity::class.java)) }
-        refreshContent()
         ClickUtil.setOnClick(binding.notificationSwitch) { switchNotification(!it.isSelected) }
         lifecycleScope.launch { NotificationStateCollector(this@BubbleSeekBarFragment).collect() }
         lifecycleScope.launch {
@@ -53,6 +52,11 @@ class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
                 ToastUtil.show(R.string.ssfyj_app_ts_net_error)
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshContent()
     }
 
     /** The account row shows the user's number, or the login label when logged out. */

@@ -40,7 +40,7 @@ class PermissionTipDialog : DialogFragment() {
         permissions.forEachIndexed { i, permission ->
             if (grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED) granted.add(permission) else denied.add(permission)
         }
-        permissionCallback?.onPermissionResult(denied.isEmpty(), granted, denied)
+        permissionCallback?.onPermissionResult(granted.isNotEmpty() && denied.isEmpty(), granted, denied)
     }
 
     companion object {

@@ -144,8 +144,10 @@ class CameraTranslationTest {
         photo("Notes", "hello.png", "Hello world")
         val album = pickFromAlbum(openCamera(), "hello.png")
         val result = next(album, CameraResultActivity::class.java)
+        assertEquals(View.VISIBLE, result.binding!!.shutter.root.visibility)
         assertEquals(listOf("Hola Mundo"), result.translations())
         assertEquals("Hello world", result.viewModel.sourceText)
+        awaitMain { result.binding!!.shutter.root.visibility == View.GONE }
     }
 
     @Test

@@ -58,8 +58,7 @@ class DispatchersTest {
     fun cameraResultHidesItsShutterAndFloatDescriptionSlidesIn() {
         val intent = Intent(app, CameraResultActivity::class.java).putExtra(CameraResultActivity.EXTRA_PATH, "/nonexistent.jpg")
         val result = Robolectric.buildActivity(CameraResultActivity::class.java, intent).setup().get()
-        idle()
-        assertEquals(View.GONE, result.binding!!.shutter.root.visibility)
+        awaitMain { result.binding!!.shutter.root.visibility == View.GONE }
         val desc = Robolectric.buildActivity(FloatWindowDescDialogActivity::class.java).setup().get()
         idle()
         assertTrue(desc.slideOffset > 0f)

@@ -79,6 +79,11 @@ class HomeTextTranslationTest {
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("Hola", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+
+        binding.clearButton.performClick()
+        idle()
+        assertEquals("", binding.inputText.text.toString())
+        assertEquals(View.GONE, binding.translationText.visibility)
     }
 
     @Test

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
     private lateinit var page: SubMultiProductsActivity
+    private lateinit var main: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var me: BubbleSeekBarFragment
     private val fragment get() = page.supportFragmentManager.fragments.filterIsInstance<SubMultiProductsFragment>().single()
     private fun view(id: Int) = fragment.requireView().findViewById<android.view.View>(id)!!
 
@@ -45,10 +47,10 @@ class VipPageTest {
     }
 
     private fun openVipPage() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.get().binding!!.tabBar.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val me = main.get().supportFragmentManager.fragments.filterIsInstance<BubbleSeekBarFragment>().single()
+        me = main.get().supportFragmentManager.fragments.filterIsInstance<BubbleSeekBarFragment>().single()
         me.binding!!.vipCard.performClick()
         val started = shadowOf(main.get()).nextStartedActivity
         assertEquals(SubMultiProductsActivity::class.java.name, started.component!!.className)
@@ -101,6 +103,9 @@ class VipPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("You are already a VIP member", ShadowToast.getTextOfLatestToast())
         assertTrue(page.isFinishing)
+        main.pause().resume()
+        assertEquals("13800138000", me.binding!!.accountText.text.toString())
+        assertEquals("VIP member", me.binding!!.vipStateText.text.toString())
     }
 
     @Test

@@ -186,6 +186,9 @@ class VoiceTranslationTest {
         binding.fullText.performClick()
         val clipboard = sim.requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertEquals("Hola Mundo\nBuenos días", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        binding.swapButton.performClick()
+        val intent = Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).lastRecognizerIntent
+        assertEquals("es", intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
 
         val insets = WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 60, 0, 0)).build()
         ViewCompat.dispatchApplyWindowInsets(binding.root, insets)
@@ -224,8 +227,14 @@ class VoiceTranslationTest {
     }
 
     @Test
-    fun deniedStorageShowsTheTip() {
+    fun cancelledOrDeniedStorageWritesNothing() {
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Translator")
+        dir.deleteRecursively()
         val (_, tip) = exportFirstText()
+        @Suppress("DEPRECATION")
+        tip.onRequestPermissionsResult(PermissionTipDialog.REQUEST_CODE, emptyArray(), IntArray(0))
+        assertFalse(dir.exists())
+        assertTrue(tip.isAdded)
         @Suppress("DEPRECATION")
         tip.onRequestPermissionsResult(PermissionTipDialog.REQUEST_CODE, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("No storage permission", ShadowToast.getTextOfLatestToast())

@@ -45,6 +45,12 @@ class SimulController(private val fragment: SimultaneousTranslationFragment) {
         fragment.showListening(false)
     }
 
+    /** Listens anew, in the source language now set. */
+    fun restart() {
+        recognizer.cancel()
+        listen()
+    }
+
     fun destroy() = recognizer.destroy()
 
     private fun listen() = recognizer.startListening(VoicePresenter.speechIntent(fragment.sourceLanguage!!.language))

@@ -60,6 +60,7 @@ class SimultaneousTranslationFragment : BaseBindingFragment<SimultaneousTranslat
     fun updateLanguage(language: Language, isSource: Boolean) {
         if (isSource) sourceLanguage = language else targetLanguage = language
         (if (isSource) binding?.sourceLanguage else binding?.targetLanguage)?.text = language.name
+        if (isSource && controller?.listening == true) controller?.restart()
     }
 
     /** The language the change-language tap picks anew: the source. */

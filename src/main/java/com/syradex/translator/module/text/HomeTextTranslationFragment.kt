@@ -95,7 +95,10 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         ClickUtil.setOnClick(binding.fullScreenButton, SixthActionClick(this))
         ClickUtil.setOnClick(binding.copyButton, CopyTextClick(this))
         ClickUtil.setOnClick(binding.translateButton, TranslateClick(this))
-        ClickUtil.setOnClick(binding.clearButton) { viewModel?.dispatch(HomeTextAction.ClearText) }
+        ClickUtil.setOnClick(binding.clearButton) {
+            binding.inputText.text?.clear()
+            viewModel?.dispatch(HomeTextAction.ClearText)
+        }
         ClickUtil.setOnClick(binding.textEntry, TextClickAction(TextModule(requireContext())))
         binding.historyList.adapter = recentAdapter
         ClickUtil.setOnClick(binding.historySeeAll) {

@@ -39,7 +39,6 @@ class CameraResultActivity : BaseBindingActivity<CameraResultBinding>(R.layout.a
         viewModel = ViewModelProvider(this)[CameraResultViewModel::class.java]
         path = intent.getStringExtra(EXTRA_PATH) ?: ""
         binding.photoView.setImageBitmap(BitmapFactory.decodeFile(path))
-        binding.root.post(DispatchRunnable2(this, 2))
         binding.photoView.setOnMatrixChangeListener { binding.overlayView.invalidate() }
         binding.overlayView.matrixCallback = CallbackDispatcher(binding.photoView, binding.overlayView.displayMatrix)
         ViewCompat.setOnApplyWindowInsetsListener(binding.topLayout, WindowInsetsHandler(this, binding.topLayout, 1))
@@ -51,8 +50,9 @@ class CameraResultActivity : BaseBindingActivity<CameraResultBinding>(R.layout.a
                 when (event) {
                     is CameraResultEvent.Translated -> binding.overlayView.lines = event.results.first().lines
                     is CameraResultEvent.TranslateFailed -> ToastUtil.show(R.string.ssfyj_app_ts_translator_failed)
-                    else -> {}
+                    else -> return@collect
                 }
+                binding.root.post(DispatchRunnable2(this@CameraResultActivity, 2))
             }
         }
         viewModel.dispatch(ResultIntent.Translate(listOf(path)))

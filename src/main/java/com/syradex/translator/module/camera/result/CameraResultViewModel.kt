@@ -37,6 +37,7 @@ class CameraResultViewModel : ViewModel() {
         viewModelScope.launch {
             results.clear()
             for (path in paths) {
+                sourceText = ""
                 try {
                     val lines = withContext(Dispatchers.IO) { PhotoTranslator.translate(path, from, to) }
                     sourceText = lines.joinToString("\n") { it.source }
