@@ -24,7 +24,8 @@ class CameraResultExportDialog : DialogFragment() {
         }
         // The listener is set before show so the click handlers can reach it.
         this.listener = callback
-        this.show(fragmentManager, "CameraResultExportDialog")
+        // Shown at once, so a second call before the first show has run sees it.
+        this.showNow(fragmentManager, "CameraResultExportDialog")
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

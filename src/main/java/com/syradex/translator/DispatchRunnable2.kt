@@ -31,9 +31,9 @@ class DispatchRunnable2(val target: Any, val type: Int) : Runnable {
                 val desc = (target as FloatWindowDescDialogActivity)
 
                 desc.binding?.root?.apply {
-                    // The offset adds the display width in pixels to the view height. For example,
-                    // a 400 px view, 1080 px width and 32dp = 96 px at density 3 give 1384 px.
-                    val deviceH = Resources.getSystem().displayMetrics.widthPixels
+                    // The offset adds the display height in pixels to the view height. For example,
+                    // a 400 px view, 1920 px height and 32dp = 96 px at density 3 give 2224 px.
+                    val deviceH = Resources.getSystem().displayMetrics.heightPixels
                     val v =
                         height.toFloat() + deviceH - DensityUtil.dpToPx(32.0f)
                     // The start offset is kept on the activity as well as applied to the view.

@@ -167,7 +167,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
     public final void addValueCallback(@Nullable LottieValueCallback lottieValueCallback, Object t) {
         super.addValueCallback(lottieValueCallback, t);
         // The property key is compared by identity.
-        if (t == LottieProperty.STROKE_COLOR) {
+        if (t == LottieProperty.GRADIENT_COLOR) {
             ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation = this.colorAnimation;
             BaseLayer baseLayer = this.layer;
             if (valueCallbackKeyframeAnimation != null) {

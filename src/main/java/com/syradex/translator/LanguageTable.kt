@@ -18,7 +18,7 @@ object LanguageTable {
         "zh-CN" to VoiceLangeData("zh-CHS", AppContextHolder.getString(R.string.str_voice_place_text_ch),"中文（简体）"),
         "en" to VoiceLangeData("en", AppContextHolder.getString(R.string.str_voice_place_text_en),"English"),
         "ja" to VoiceLangeData("ja", AppContextHolder.getString(R.string.str_voice_place_text_ja), "日本語"),
-        "ko" to VoiceLangeData("ko", AppContextHolder.getString(R.string.str_voice_place_text_ko), "한어"),
+        "ko" to VoiceLangeData("ko", AppContextHolder.getString(R.string.str_voice_place_text_ko), "한국어"),
         "de" to VoiceLangeData("de", AppContextHolder.getString(R.string.str_voice_place_text_de), "德语"),
         "pl" to VoiceLangeData("pl", AppContextHolder.getString(R.string.str_voice_place_text_pl), "波兰语"),
         "ru" to VoiceLangeData("ru", AppContextHolder.getString(R.string.str_voice_place_text_ru), "俄语"),

@@ -2,6 +2,7 @@ package com.syradex.translator;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -14,8 +15,8 @@ public final class RangeUtils {
         return new IntRange(start, endInclusive).iterator();
     }
 
-    public static void unmodifiableCopy(HashMap hashMap) {
+    public static Map unmodifiableCopy(HashMap hashMap) {
         // The caller's map is copied, not modified.
-        Collections.unmodifiableMap(new HashMap(hashMap));
+        return Collections.unmodifiableMap(new HashMap(hashMap));
     }
 }

@@ -170,7 +170,8 @@ class CameraTranslationTest {
         val result = result(photo("Notes", "export.png", "Hello world"))
         result.translations()
         fun export(button: Int) {
-            result.binding!!.exportButton.performClick()
+            // A quick double tap opens one sheet.
+            repeat(2) { result.binding!!.exportButton.performClick() }
             awaitMain()
             result.supportFragmentManager.fragments.filterIsInstance<CameraResultExportDialog>().single().dialog!!.findViewById<View>(button)!!.performClick()
             awaitMain()

@@ -74,6 +74,7 @@ class HomeTextTranslationTest {
         await { binding.translationText.visibility == View.VISIBLE }
         assertEquals("Hola", binding.translationText.text.toString())
         assertEquals(View.VISIBLE, binding.actionPanel.visibility)
+        assertEquals(View.VISIBLE, binding.clearButton.visibility)
 
         binding.copyButton.performClick()
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -84,6 +85,7 @@ class HomeTextTranslationTest {
         idle()
         assertEquals("", binding.inputText.text.toString())
         assertEquals(View.GONE, binding.translationText.visibility)
+        assertEquals(View.GONE, binding.clearButton.visibility)
     }
 
     @Test

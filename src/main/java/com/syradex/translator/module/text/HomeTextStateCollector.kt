@@ -139,7 +139,7 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                             binding?.loadingView?.visibility = View.VISIBLE
                             binding?.placeholderView?.visibility = View.GONE
                             // Removing the watcher first keeps the trimmed write-back from
-                            // reaching textWatcher.
+                            // reaching textWatcher; it is added again after it.
                             binding?.inputText?.removeTextChangedListener(textWatcher)
                             val text = binding?.inputText?.text?.toString()?.trim()
                             // A null or blank field writes nothing back; "  hi " is rewritten as
@@ -148,12 +148,12 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                             if (!TextUtils.isEmpty(input)) {
                                 binding?.inputText?.setText(input)
                             }
+                            binding?.inputText?.addTextChangedListener(textWatcher)
                             // hasResult drives the busy state and the visibility of both the
                             // translation text and the action panel.
                             setBusy(it.hasResult)
-                            TextUtils.isEmpty(text)
                             InputPatterns.pattern.matcher(input).find()
-                            binding?.clearButton?.visibility = View.GONE
+                            binding?.clearButton?.visibility = if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
                             binding?.translationText?.visibility = if (it.hasResult) View.VISIBLE else View.GONE
                             binding?.actionPanel?.visibility = if (it.hasResult) View.VISIBLE else View.GONE
                             updateActionButtons()

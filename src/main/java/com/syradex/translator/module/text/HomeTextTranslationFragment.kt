@@ -134,8 +134,6 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         binding.translationText.text = translated
         binding.translationText.visibility = if (visible) View.VISIBLE else View.GONE
         binding.actionPanel.visibility = if (visible) View.VISIBLE else View.GONE
-        binding.inputText.removeTextChangedListener(textWatcher)
-        binding.inputText.addTextChangedListener(textWatcher)
         updateActionButtons()
         updateRecentHistory()
     }

@@ -6,7 +6,7 @@ import com.syradex.translator.ActivityUtils
 
 class TextEchoClick(private val presenter: HomeTextTranslationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        val txt = presenter.binding?.translationText?.text.toString()
+        val txt = presenter.binding?.translationText?.text?.toString() ?: ""
         if (!TextUtils.isEmpty(txt)) {
             ActivityUtils.hideKeyboard(presenter.view)
         }

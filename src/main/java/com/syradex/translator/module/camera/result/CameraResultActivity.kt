@@ -33,6 +33,7 @@ class CameraResultActivity : BaseBindingActivity<CameraResultBinding>(R.layout.a
     var insetsApplied = false
     lateinit var viewModel: CameraResultViewModel
     private var path = ""
+    private val exportDialog = CameraResultExportDialog()
 
     override fun initViews() {
         val binding = binding ?: return
@@ -44,7 +45,7 @@ class CameraResultActivity : BaseBindingActivity<CameraResultBinding>(R.layout.a
         ViewCompat.setOnApplyWindowInsetsListener(binding.topLayout, WindowInsetsHandler(this, binding.topLayout, 1))
         ClickUtil.setOnClick(binding.backButton) { finish() }
         ClickUtil.setOnClick(binding.editButton) { EditResultActivity.start(this, binding.overlayView.lines) }
-        ClickUtil.setOnClick(binding.exportButton) { CameraResultExportDialog().showDialog(supportFragmentManager, this) }
+        ClickUtil.setOnClick(binding.exportButton) { exportDialog.showDialog(supportFragmentManager, this) }
         lifecycleScope.launch {
             viewModel.uiEvent.collect { event ->
                 when (event) {
