@@ -41,7 +41,7 @@ class DispatchersTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // DispatchRunnable2 4
+    // ViewUpdateRunnable 4
     @Test
     fun homePageSuggestsTheCopiedText() {
         (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
@@ -53,7 +53,7 @@ class DispatchersTest {
         assertEquals(View.GONE, home.binding!!.hintView.visibility)
     }
 
-    // DispatchRunnable2 2 and 3
+    // ViewUpdateRunnable 2 and 3
     @Test
     fun cameraResultHidesItsShutterAndFloatDescriptionSlidesIn() {
         val intent = Intent(app, CameraResultActivity::class.java).putExtra(CameraResultActivity.EXTRA_PATH, "/nonexistent.jpg")
@@ -68,7 +68,7 @@ class DispatchersTest {
         .setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, top, 0, 0))
         .setSystemWindowInsets(Insets.of(0, top, 0, 0)).build()
 
-    // InsetsAndCameraListener insets 1 and else (onIndexChanged: LoginTest's verify)
+    // InsetsAndIndexListener insets 1 and else (onIndexChanged: LoginTest's verify)
     @Test
     fun manageRenewalTitleBarAndTextScreenInsetsViewTakeTheStatusBar() {
         val manage = Robolectric.buildActivity(ManageAutoRenewalActivity::class.java).setup().get()

@@ -63,7 +63,7 @@ class LoginTest {
 
     private fun verify(code: String) = page<PlVerifyInputFrag>().let {
         ShadowToast.reset()
-        // The last digit typed verifies (InsetsAndCameraListener.onIndexChanged).
+        // The last digit typed verifies (InsetsAndIndexListener.onIndexChanged).
         it.binding!!.codeInput.setText(code)
         awaitMain { ShadowToast.shownToastCount() > 0 }
     }

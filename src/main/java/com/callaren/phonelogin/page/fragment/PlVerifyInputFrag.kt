@@ -11,7 +11,7 @@ import com.callaren.phonelogin.PhoneLoginHelper
 import com.callaren.phonelogin.data.OneKeyLoginRequestBean
 import com.syradex.translator.ClickRouter
 import com.syradex.translator.InputVerifyFragmentBinding
-import com.syradex.translator.InsetsAndCameraListener
+import com.syradex.translator.InsetsAndIndexListener
 import com.syradex.translator.LoadingDialog
 import com.syradex.translator.OneKeyLoginApi
 import com.syradex.translator.OnIndexChangedListener
@@ -32,7 +32,7 @@ class PlVerifyInputFrag : Fragment() {
         InputVerifyFragmentBinding(inflater.inflate(R.layout.frag_input_verify_layout, container, false), null).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val indexListener: OnIndexChangedListener = InsetsAndCameraListener(this, 0)
+        val indexListener: OnIndexChangedListener = InsetsAndIndexListener(this, 0)
         binding?.codeInput?.doAfterTextChanged { indexListener.onIndexChanged(it?.length ?: 0) }
         binding?.verifyButton?.setOnClickListener(ClickRouter(this, 11))
     }

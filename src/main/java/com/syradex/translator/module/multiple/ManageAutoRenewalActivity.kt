@@ -7,7 +7,7 @@ import com.syradex.translator.AutoRenewalDialogFragment
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.CancelSubscribeCoroutine
 import com.syradex.translator.DismissOnResultCallback
-import com.syradex.translator.InsetsAndCameraListener
+import com.syradex.translator.InsetsAndIndexListener
 import com.syradex.translator.LoadErrorLambda
 import com.syradex.translator.LoadingDialog
 import com.syradex.translator.ManageAutoRenewalBinding
@@ -30,7 +30,7 @@ class ManageAutoRenewalActivity : BaseBindingActivity<ManageAutoRenewalBinding>(
     fun tag() = "ManageAutoRenewalActivity"
 
     override fun initViews() {
-        binding?.titleBar?.let { ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndCameraListener(it, 1)) }
+        binding?.titleBar?.let { ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndIndexListener(it, 1)) }
         loadingDialogLazy.value.show()
         lifecycleScope.launch(CoroutineExceptionHandler { _, e -> LoadErrorLambda(this).invoke(e) }) {
             val info = suspendCoroutine<SubscribeInfo?> { c -> PaySdk.querySubscribeInfo { info, _ -> c.resume(info) } }

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.syradex.translator.BaseBindingFragment
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.CoroutineLauncher
-import com.syradex.translator.DispatchRunnable2
+import com.syradex.translator.ViewUpdateRunnable
 import com.syradex.translator.DocumentTabClickListener
 import com.syradex.translator.HistoryAdapter
 import com.syradex.translator.LanguageRepository
@@ -114,7 +114,7 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
         super.onResume()
         backCallback.isEnabled = true
         updateRecentHistory()
-        binding?.root?.post(DispatchRunnable2(this, 4))
+        binding?.root?.post(ViewUpdateRunnable(this, 4))
     }
 
     override fun onPause() {

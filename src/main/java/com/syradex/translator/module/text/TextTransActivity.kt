@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
-import com.syradex.translator.InsetsAndCameraListener
+import com.syradex.translator.InsetsAndIndexListener
 import com.syradex.translator.TextTransBinding
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClickUtil
@@ -52,7 +52,7 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
         })
 
         binding?.insetsView?.let {
-            ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndCameraListener(it, 2))
+            ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndIndexListener(it, 2))
         }
 
         binding?.inputText?.let {

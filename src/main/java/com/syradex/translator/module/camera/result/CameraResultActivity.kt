@@ -17,7 +17,7 @@ import com.syradex.translator.CameraResultBinding
 import com.syradex.translator.CallbackDispatcher
 import com.syradex.translator.CameraResultExportDialog
 import com.syradex.translator.ClickUtil
-import com.syradex.translator.DispatchRunnable2
+import com.syradex.translator.ViewUpdateRunnable
 import com.syradex.translator.R
 import com.syradex.translator.ToastUtil
 import com.syradex.translator.WindowInsetsHandler
@@ -53,7 +53,7 @@ class CameraResultActivity : BaseBindingActivity<CameraResultBinding>(R.layout.a
                     is CameraResultEvent.TranslateFailed -> ToastUtil.show(R.string.ssfyj_app_ts_translator_failed)
                     else -> return@collect
                 }
-                binding.root.post(DispatchRunnable2(this@CameraResultActivity, 2))
+                binding.root.post(ViewUpdateRunnable(this@CameraResultActivity, 2))
             }
         }
         viewModel.dispatch(ResultIntent.Translate(listOf(path)))

@@ -16,7 +16,7 @@ import com.lib.banner.indictor.BaseBannerIndicator
  * Runs one of several actions picked by type. The target must be the class that branch casts to,
  * or run throws ClassCastException. Any type outside 0..4 treats target as a BaseBannerIndicator.
  */
-class DispatchRunnable2(val target: Any, val type: Int) : Runnable {
+class ViewUpdateRunnable(val target: Any, val type: Int) : Runnable {
     override fun run() {
         when (type) {
             0 -> (target as ComponentDialog).onBackPressed()

@@ -13,7 +13,7 @@ import com.callaren.phonelogin.page.fragment.PlVerifyInputFrag
  * One object serves two roles, and receiver must match the one used: a PlVerifyInputFrag for
  * onIndexChanged, a view for insets. Otherwise the cast throws.
  */
-class InsetsAndCameraListener(
+class InsetsAndIndexListener(
     private val receiver: Any,
     private val type: Int
 ) : OnApplyWindowInsetsListener, OnIndexChangedListener {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 
-internal class WindowInsetsApplier2(private val targetView: View, private val mode: Int) : OnApplyWindowInsetsListener {
+internal class TopInsetHeightApplier(private val targetView: View, private val mode: Int) : OnApplyWindowInsetsListener {
 
     /**
      * Sets the target's height to the top system inset, so a 24 px inset gives a height of 24. The
