@@ -14,17 +14,16 @@ import com.base.subscribe.SubInitManager
  * Resizes the content height to the area the soft keyboard leaves visible, recomputing only when
  * the visible frame height changes.
  */
-class KeyboardLayoutListener(private val owner: ActivityLayoutHolder) : ViewTreeObserver.OnGlobalLayoutListener {
+class KeyboardLayoutListener(private val holder: ActivityLayoutHolder) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
-        val holder = owner
         val r = Rect()
         val rootView = holder.contentView
         rootView!!.getWindowVisibleDisplayFrame(r)
-        val heightDefault = r.bottom - r.top
+        val visibleHeight = r.bottom - r.top
 
         // Skips the work when the visible height is unchanged, so the requestLayout below does not
         // repeat on every layout pass.
-        if (heightDefault != holder.lastHeight) {
+        if (visibleHeight != holder.lastHeight) {
             val appContext = SubInitManager.appContext
             val realHeight = if (appContext != null) {
                 val wm = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -42,12 +41,12 @@ class KeyboardLayoutListener(private val owner: ActivityLayoutHolder) : ViewTree
             }
             // The gap between the real screen height and the visible frame still includes the
             // status bar, which is subtracted below.
-            val keyboardHeight = realHeight - heightDefault
+            val keyboardHeight = realHeight - visibleHeight
             val windowManager = SubInitManager.appContext!!.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             var statusBarHeight = 0
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val currentWindowMetrics2 = windowManager.currentWindowMetrics
-                statusBarHeight = currentWindowMetrics2.windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.statusBars()).top
+                val windowMetrics = windowManager.currentWindowMetrics
+                statusBarHeight = windowMetrics.windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.statusBars()).top
             } else {
                 val resources = Resources.getSystem()
                 val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -68,7 +67,7 @@ class KeyboardLayoutListener(private val owner: ActivityLayoutHolder) : ViewTree
             rootView.requestLayout()
             // Stored only after a resize, so the next pass with the same visible height is
             // skipped.
-            holder.lastHeight = heightDefault
+            holder.lastHeight = visibleHeight
         }
     }
 }

@@ -16,10 +16,10 @@ class TaskRunnable(private val target: Any, private val taskId: Int) : Runnable 
             1 -> {
                 with(target as DocumentTransFragment) {
                     val progress = binding?.progressBar?.progress ?: 0
-                    val radomDis = (5..10).random()
+                    val step = (5..10).random()
                     // Each run adds 5 to 10 and caps the result at 80. For example, 78 + 7 becomes
                     // 80.
-                    val newProgress = Math.min(progress + radomDis, 80)
+                    val newProgress = Math.min(progress + step, 80)
                     binding?.progressBar?.progress = newProgress
                 }
             }
