@@ -22,16 +22,16 @@ class DialogAndSettingClickListener(val target: View.OnCreateContextMenuListener
         when (type) {
             2 -> {
                 val activity = (target as WxLoginActivity)
-                (activity.binding as WxLoginBinding?)?.agree?.let {
+                activity.binding?.agree?.let {
                     // Toggles the agreement selection. A null binding or agree view makes this a
                     // no-op.
-                    it.isSelected = !((activity.binding as WxLoginBinding?)?.agree?.isSelected?:false)
+                    it.isSelected = !(activity.binding?.agree?.isSelected?:false)
                 }
             }
             3 -> {
                 val activity = target as DocumentTranslationHistoryActivity
                 val dialog = TipDialog()
-                val s = activity.getString(2131821293)
+                val s = activity.getString(R.string.ssfyj_app_ts_translator_history_clear)
                 dialog.message = s
                 // messageView may be null before the dialog is shown, so the text is also kept in
                 // message.

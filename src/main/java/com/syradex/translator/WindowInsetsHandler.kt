@@ -23,7 +23,7 @@ class WindowInsetsHandler(
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (kind) {
             0 -> {
-                val binding = (owner as BubbleSeekBarFragment).binding as PageBinding?
+                val binding = (owner as BubbleSeekBarFragment).binding
                 binding?.statusBarSpace?.let {
                     it.setPadding(it.paddingLeft, insets.systemWindowInsetTop, it.paddingRight, it.paddingBottom)
                 }
@@ -57,7 +57,7 @@ class WindowInsetsHandler(
                     // the top padding is the inset plus 44 dp.
                     val bottomHeight = DensityUtil.screenWidth(ctx) * 0.56f + DensityUtil.dpToPx(28f)
                     val topExtra = lp.height + DensityUtil.dpToPx(44f)
-                    val binding = fragment.binding as SimultaneousTranslationFragmentBinding?
+                    val binding = fragment.binding
                     binding?.contentView?.setPadding(0, topExtra, 0, bottomHeight.toInt())
                 }
                 // Reassigning the mutated params makes the new height take effect.

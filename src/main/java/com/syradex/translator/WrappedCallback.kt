@@ -28,7 +28,7 @@ class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, R
      */
     override fun onFailure(e: Exception) {
         (target as HomeTextViewModel).send(
-            HomeTextEvent.LanguageCheckError(AppContextHolder.getString(2131821175))
+            HomeTextEvent.LanguageCheckError(AppContextHolder.getString(R.string.ssfyj_app_ts_language_check_error))
         )
     }
 
@@ -38,9 +38,9 @@ class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, R
     }
 
     override fun onRefresh(refreshLayout: RefreshableLayout) {
-        val that = target as DocumentTranslationHistoryActivity
+        val activity = target as DocumentTranslationHistoryActivity
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
-        val vm = that.homeViewModel.value.apply {
+        activity.homeViewModel.value.apply {
             viewModelScope.launch {
                 loadHistory(refreshLayout)
             }
