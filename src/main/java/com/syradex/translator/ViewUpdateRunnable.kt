@@ -23,7 +23,7 @@ class ViewUpdateRunnable(val target: Any, val type: Int) : Runnable {
             1 -> (target as ContentLoadingProgressBar).hide()
             2 -> {
                 val activity = (target as CameraResultActivity)
-                (activity.binding as CameraResultBinding?)?.shutter?.root?.apply {
+                activity.binding?.shutter?.root?.apply {
                     visibility = View.GONE
                 }
             }
@@ -34,11 +34,11 @@ class ViewUpdateRunnable(val target: Any, val type: Int) : Runnable {
                     // The offset adds the display height in pixels to the view height. For example,
                     // a 400 px view, 1920 px height and 32dp = 96 px at density 3 give 2224 px.
                     val deviceH = Resources.getSystem().displayMetrics.heightPixels
-                    val v =
+                    val offset =
                         height.toFloat() + deviceH - DensityUtil.dpToPx(32.0f)
                     // The start offset is kept on the activity as well as applied to the view.
-                    desc.slideOffset = v
-                    translationY = v
+                    desc.slideOffset = offset
+                    translationY = offset
                     alpha = 1f
                     // Slides the view from the offset back to 0 over 300 ms.
                     animate().translationY(0f).setDuration(300).start()
@@ -63,9 +63,7 @@ class ViewUpdateRunnable(val target: Any, val type: Int) : Runnable {
                             if (copyText != null && !TextUtils.equals(copyText, lastClipboard)) {
                                 fragment.lastClipboard = copyText.toString()
                                 fragment.binding?.hintView?.visibility = View.GONE
-                                (if (fragment.binding != null) fragment.binding!!.resultView else null)?.let { tv ->
-                                    tv.text = fragment.lastClipboard
-                                }
+                                fragment.binding?.resultView?.text = fragment.lastClipboard
                                 // Stored after it is shown, so the next check skips the same text.
                                 PrefsHelper.prefs
                                     .putString("lastClipboard", fragment.lastClipboard)
