@@ -36,7 +36,7 @@ public final class MainActivityBinding extends MainPagerBinding {
     private MainActivityBinding(View view, DataBindingComponent component, Object[] views) {
         super(component, view, (ViewPager2) views[1], (LinearLayout) views[2], (LinearLayout) views[3],
                 (LinearLayout) views[4], (ConstraintLayout) views[0]);
-        root_layout.setTag(null);
+        rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -19,19 +19,19 @@ public abstract class MainPagerBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 viewPager;
     @NonNull
-    public final ConstraintLayout root_layout;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final LinearLayout tabBar;
     /**
      * The parameter order differs from the field order, so callers must pass views in this order.
      * The 0 means no observable local fields.
      */
-    public MainPagerBinding(Object obj, View view, ViewPager2 viewPager2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ConstraintLayout constraintLayout) {
-        super(obj, view, 0);
-        this.viewPager = viewPager2;
-        this.tabBar = linearLayout;
-        this.navBar = linearLayout2;
-        this.footer = linearLayout3;
-        this.root_layout = constraintLayout;
+    public MainPagerBinding(Object bindingComponent, View root, ViewPager2 viewPager, LinearLayout tabBar, LinearLayout navBar, LinearLayout footer, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, 0);
+        this.viewPager = viewPager;
+        this.tabBar = tabBar;
+        this.navBar = navBar;
+        this.footer = footer;
+        this.rootLayout = rootLayout;
     }
 }

@@ -38,7 +38,7 @@ public final class SingleFrameBinding extends SplashBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            return this.dirtyFlags == 0 ? false : true;
+            return this.dirtyFlags != 0;
         }
     }
 
@@ -52,12 +52,12 @@ public final class SingleFrameBinding extends SplashBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean setVariable(final int n, @Nullable final Object o) {
+    public final boolean setVariable(final int variableId, @Nullable final Object value) {
         return true;
     }
 
@@ -71,7 +71,7 @@ public final class SingleFrameBinding extends SplashBinding {
     private SingleFrameBinding(final View view, final DataBindingComponent dataBindingComponent, final Object[] array) {
         super(dataBindingComponent, view);
         final FrameLayout frameLayout = (FrameLayout)array[1];
-        ((ConstraintLayout)array[0]).setTag((Object)null);
+        ((ConstraintLayout)array[0]).setTag(null);
         // The root's layout tag is cleared first, and then setRootTag stores this binding on the
         // root view.
         this.setRootTag(view);
