@@ -2,6 +2,7 @@ package com.syradex.translator
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.umeng.analytics.MobclickAgent
@@ -10,7 +11,7 @@ import java.io.IOException
 
 object ReportingPreconditions : Converter {
     @JvmStatic
-    fun checkOnLooper(handler: LooperHandler) {
+    fun checkOnLooper(handler: Handler) {
         // A thread with no looper never matches and is reported as "null current looper".
         val currentLooper: Looper? = Looper.myLooper()
         if (currentLooper != handler.looper) {
