@@ -18,8 +18,8 @@ class InsetsAndIndexListener(
     private val type: Int
 ) : OnApplyWindowInsetsListener, OnIndexChangedListener {
 
-    override fun onIndexChanged(i: Int) {
-        PlVerifyInputFrag.handleIndexChanged(receiver as PlVerifyInputFrag, i)
+    override fun onIndexChanged(index: Int) {
+        PlVerifyInputFrag.handleIndexChanged(receiver as PlVerifyInputFrag, index)
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {

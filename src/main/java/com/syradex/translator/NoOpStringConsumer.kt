@@ -8,7 +8,7 @@ object NoOpStringConsumer : (String) -> Unit {
     /**
      * Use where a String callback is required and the value is not needed.
      */
-    override fun invoke(p: String) {
+    override fun invoke(value: String) {
         // 无操作
     }
 }
