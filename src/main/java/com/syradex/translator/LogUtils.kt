@@ -61,20 +61,20 @@ object LogUtils {
     }
 
     @JvmStatic
-    fun c(continuation: Continuation<*>): String {
+    fun toDebugString(continuation: Continuation<*>): String {
         return if (continuation is pv<*>) {
             continuation.toString()
         } else {
             // If toString throws, the class name is used instead. Both forms end with @ and the
             // hex identity hash.
-            runCatching { "$continuation@${b(continuation)}" }.getOrElse {
-                "${continuation.javaClass.name}@${b(continuation)}"
+            runCatching { "$continuation@${hexAddress(continuation)}" }.getOrElse {
+                "${continuation.javaClass.name}@${hexAddress(continuation)}"
             }
         }
     }
 
     @JvmStatic
-    fun b(o: Any?): String {
+    fun hexAddress(o: Any?): String {
         return Integer.toHexString(System.identityHashCode(o))
     }
 }
