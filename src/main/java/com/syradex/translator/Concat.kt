@@ -3,17 +3,17 @@ package com.syradex.translator
 import kotlin.jvm.internal.Intrinsics
 
 /**
- * A null v2 is written as the text "null" rather than left out.
+ * A null value is written as the text "null" rather than left out.
  */
-fun concat(v1: String, v2: Any?): String {
-    return "$v1$v2"
+fun concat(prefix: String, value: Any?): String {
+    return "$prefix$value"
 }
 
 /**
- * A null v2 or v3 is also written as "null".
+ * A null middle or suffix is also written as "null".
  */
-fun concat(v1: String, v2: String?, v3: String?): String {
-    return "$v1$v2$v3"
+fun concat(prefix: String, middle: String?, suffix: String?): String {
+    return "$prefix$middle$suffix"
 }
 
 // Checks both arguments for null and returns the iterable's iterator.
