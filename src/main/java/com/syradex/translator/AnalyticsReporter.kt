@@ -11,7 +11,7 @@ object AnalyticsReporter {
      * The package the reporter was set up with; null until AppInitializer runs.
      */
     @JvmStatic
-    var config: String? = null
+    var setupPackage: String? = null
         private set
 
     @JvmStatic
@@ -20,14 +20,14 @@ object AnalyticsReporter {
 
     fun init(appContext: Context) {
         context = appContext
-        config = appContext.packageName
+        setupPackage = appContext.packageName
     }
 
     /**
-     * The package of the running app, compared with [config] before reporting.
+     * The package of the running app, compared with [setupPackage] before reporting.
      */
     @JvmStatic
-    fun currentConfig(): String? = AppContextHolder.context?.packageName
+    fun currentPackage(): String? = AppContextHolder.context?.packageName
 
     /**
      * `immediately` asks for no batching; the SDK sends each event as it comes.

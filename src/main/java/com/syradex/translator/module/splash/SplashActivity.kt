@@ -80,9 +80,9 @@ class SplashActivity : BaseBindingActivity<SplashBinding>(R.layout.activity_spla
          startLaunchFlow()
      }else{
          firstLaunch.compareAndSet(true, false)
-         val dialogText= PrivacyDialog(this)
-         dialogText.show()
-        dialogText.listener= OnPrivacyDismissed(this)
+         val privacyDialog= PrivacyDialog(this)
+         privacyDialog.show()
+        privacyDialog.listener= OnPrivacyDismissed(this)
 
      }
 
@@ -93,8 +93,7 @@ class SplashActivity : BaseBindingActivity<SplashBinding>(R.layout.activity_spla
       // Reset to -1 on every launch flow.
       AdInterstitialSp.instance.value.prefs().edit()
             .putLong("last_show_time", -1L).apply()
-      val cacheSp = CacheSp.instance.value
-      cacheSp.putBoolean(
+      CacheSp.instance.value.putBoolean(
          "k_iail", true
       )
 
@@ -102,7 +101,7 @@ class SplashActivity : BaseBindingActivity<SplashBinding>(R.layout.activity_spla
 
       // Reporting failures are swallowed so they cannot stop the launch.
       try {
-         if (ReportGate.isSame(AnalyticsReporter.config, AnalyticsReporter.currentConfig())) {
+         if (ReportGate.isSame(AnalyticsReporter.setupPackage, AnalyticsReporter.currentPackage())) {
             AnalyticsReporter.report("start", null, false)
          }
       } catch (e: Exception) {
