@@ -1,7 +1,6 @@
 package com.syradex.translator
 
 import android.media.MediaPlayer
-import android.os.Looper
 
 class AudioPlayerListener : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener,
     MediaPlayer.OnCompletionListener {
@@ -29,8 +28,6 @@ class AudioPlayerListener : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorL
     }
 
     override fun onPrepared(mp: MediaPlayer) {
-        Looper.myLooper()
-        Looper.getMainLooper()
         prepared = true
         // prepared becomes true even when mediaPlayer is unset and playback never starts.
         mediaPlayer?.start()
