@@ -6,8 +6,8 @@ import android.content.Context
 import kotlin.jvm.JvmStatic
 
 /**
- * The clipboard half of the first commit's AppInfoProvider; its merged library half (a Glide
- * ByteBuffer encoder, channel and session hooks) waits in AppInfoProviderLibraryHalf.kt.
+ * The clipboard half of AppInfoProvider; its library half (a Glide ByteBuffer encoder, channel
+ * and session hooks) waits in AppInfoProviderLibraryHalf.kt.
  */
 object AppInfoProvider {
     @JvmStatic

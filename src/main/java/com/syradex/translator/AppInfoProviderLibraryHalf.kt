@@ -5,9 +5,9 @@ import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
 
-// Not built (build-excludes.txt): the library half of the first commit's AppInfoProvider, moved
-// here as it was. It needs SessionLifecycle, FileEncoder, DeviceInfoSource and the other Glide and
-// session types the tree lacks; joining it means merging it back into AppInfoProvider.kt.
+// Not built (build-excludes.txt): the library half of AppInfoProvider, moved here as it was. It
+// needs SessionLifecycle, FileEncoder, DeviceInfoSource and the other Glide and session types the
+// tree lacks; joining it means merging it back into AppInfoProvider.kt.
 object AppInfoProvider : SessionLifecycle, FileEncoder<ByteBuffer>, DeviceInfoSource {
     override fun getChannelId() = ChannelUtils.channelId(AnalyticsReporter.context)
 

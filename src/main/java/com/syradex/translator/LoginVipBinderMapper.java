@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The data-bound layouts of login and VIP that the first commit's mapper does not list.
+ * The data-bound layouts of login and VIP that DataBinderMapperImpl does not list.
  */
 public class LoginVipBinderMapper extends DataBinderMapper {
     @Override

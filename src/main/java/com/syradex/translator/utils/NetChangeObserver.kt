@@ -2,7 +2,7 @@ package com.syradex.translator.utils
 
 /**
  * Watches the network for a listener. Only what DispatchRunnable's forwarding branch reads is
- * here; the network monitor that registers it and posts the states is area A's.
+ * here; the network monitor that registers it and posts the states is not written yet.
  */
 class NetChangeObserver {
     var listener: Listener? = null
