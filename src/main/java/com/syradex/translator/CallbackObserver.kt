@@ -9,7 +9,7 @@ class CallbackObserver(
     /**
      * Forwards every value unchanged, including null, to the callback.
      */
-    override fun onChanged(t: String?) {
-        callback.invoke(t)
+    override fun onChanged(value: String?) {
+        callback.invoke(value)
     }
 }
