@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
-import com.syradex.translator.module.text.TextTransActivity
 import com.callaren.phonelogin.page.fragment.PlVerifyInputFrag
 
 /**
@@ -36,7 +34,6 @@ class InsetsAndIndexListener(
             1 -> {
                 target as ConstraintLayout
                 val barInset = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                val setting = ManageAutoRenewalActivity.INIT_FLAG
                 val params = target.layoutParams as ViewGroup.MarginLayoutParams
                 params.topMargin = barInset.top
                 // Reassigning layoutParams requests a layout so the new margin is applied.
@@ -45,7 +42,6 @@ class InsetsAndIndexListener(
                 return insets
             }
             else -> {
-                val margin = TextTransActivity.ZERO_FLAG
                 target as View
                 // Detaches the listener, so the height comes only from the first insets
                 // dispatched.
