@@ -31,11 +31,11 @@ class DialogAndSettingClickListener(val target: View.OnCreateContextMenuListener
             3 -> {
                 val activity = target as DocumentTranslationHistoryActivity
                 val dialog = TipDialog()
-                val s = activity.getString(R.string.ssfyj_app_ts_translator_history_clear)
-                dialog.message = s
+                val message = activity.getString(R.string.ssfyj_app_ts_translator_history_clear)
+                dialog.message = message
                 // messageView may be null before the dialog is shown, so the text is also kept in
                 // message.
-                dialog.messageView?.text = s
+                dialog.messageView?.text = message
                 // Confirmation is handled by DispatchConfirmListener with type 5.
                 dialog.onConfirmListener = DispatchConfirmListener(activity, 5)
                 dialog.show(activity)
@@ -63,10 +63,10 @@ class DialogAndSettingClickListener(val target: View.OnCreateContextMenuListener
             6 -> {
                 val fragment = target as SimultaneousTranslationFragment
                 fragment.context?.let { context ->
-                    val s = fragment.getContentText()
+                    val text = fragment.getContentText()
                     // Empty content is never passed to TextHelper.
-                    if (s.isNotEmpty()) {
-                        TextHelper.handle(context, s)
+                    if (text.isNotEmpty()) {
+                        TextHelper.handle(context, text)
                     }
                 }
             }
