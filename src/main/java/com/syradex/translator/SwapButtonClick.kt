@@ -9,6 +9,6 @@ import com.syradex.translator.module.text.TextTransActivity
  */
 class SwapButtonClick(private val activity: TextTransActivity) : (View) -> Unit {
     override fun invoke(view: View) {
-        activity.viewModel.dispatch(HomeTextAction.Third)
+        activity.viewModel.dispatch(HomeTextAction.SwapLanguages)
     }
 }

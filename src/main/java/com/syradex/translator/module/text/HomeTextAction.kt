@@ -3,8 +3,8 @@ package com.syradex.translator.module.text
 import com.syradex.translator.bean.Language
 
 /**
- * What the text screens ask of [HomeTextViewModel]. First to Sixth are the language and result
- * buttons: source picker, target picker, swap, speak source, speak target, full screen.
+ * What the text screens ask of [HomeTextViewModel]. ChooseSourceLanguage to ShowFullScreen are the
+ * language and result buttons.
  */
 sealed class HomeTextAction {
     object Init : HomeTextAction()
@@ -15,12 +15,12 @@ sealed class HomeTextAction {
     object CancelTranslate : HomeTextAction()
     object ClearText : HomeTextAction()
     object ReloadText : HomeTextAction()
-    object First : HomeTextAction()
-    object Second : HomeTextAction()
-    object Third : HomeTextAction()
-    object Fourth : HomeTextAction()
-    object Fifth : HomeTextAction()
-    object Sixth : HomeTextAction()
+    object ChooseSourceLanguage : HomeTextAction()
+    object ChooseTargetLanguage : HomeTextAction()
+    object SwapLanguages : HomeTextAction()
+    object SpeakSourceText : HomeTextAction()
+    object SpeakTranslation : HomeTextAction()
+    object ShowFullScreen : HomeTextAction()
     class TextChanged(val contains: Boolean, val text: String) : HomeTextAction()
     class Submit(val text: String) : HomeTextAction()
     class CopyText(val text: String) : HomeTextAction()

@@ -87,12 +87,12 @@ class HomeTextTranslationFragment : BaseBindingFragment<TextTransViewBinding>() 
     override fun onViewCreated(view: View) {
         val binding = binding ?: return
         binding.inputText.addTextChangedListener(textWatcher)
-        ClickUtil.setOnClick(binding.sourceText, FirstActionClick(this))
-        ClickUtil.setOnClick(binding.targetText, SecondActionClick(this))
-        ClickUtil.setOnClick(binding.swapButton, ThirdActionClick(this))
-        ClickUtil.setOnClick(binding.speakSourceButton, FourthActionClick(this))
-        ClickUtil.setOnClick(binding.speakTargetButton, FifthActionClick(this))
-        ClickUtil.setOnClick(binding.fullScreenButton, SixthActionClick(this))
+        ClickUtil.setOnClick(binding.sourceText, SourceLanguageClick(this))
+        ClickUtil.setOnClick(binding.targetText, TargetLanguageClick(this))
+        ClickUtil.setOnClick(binding.swapButton, SwapLanguagesClick(this))
+        ClickUtil.setOnClick(binding.speakSourceButton, SpeakSourceClick(this))
+        ClickUtil.setOnClick(binding.speakTargetButton, SpeakTranslationClick(this))
+        ClickUtil.setOnClick(binding.fullScreenButton, FullScreenClick(this))
         ClickUtil.setOnClick(binding.copyButton, CopyTextClick(this))
         ClickUtil.setOnClick(binding.translateButton, TranslateClick(this))
         ClickUtil.setOnClick(binding.clearButton) {

@@ -61,12 +61,12 @@ class HomeTextViewModel : ViewModel() {
                 send(HomeTextEvent.InputText(""))
                 send(HomeTextEvent.ResultReady(false, "", "", sourceCode, targetCode))
             }
-            HomeTextAction.First -> send(HomeTextEvent.OpenSourceLanguagePicker(sourceCode, AppContextHolder.getString(R.string.ssfyj_app_ts_translator_source_language)))
-            HomeTextAction.Second -> send(HomeTextEvent.OpenTargetLanguagePicker(targetCode, AppContextHolder.getString(R.string.ssfyj_app_ts_translator_target_language)))
-            HomeTextAction.Third -> swap()
-            HomeTextAction.Fourth -> send(HomeTextEvent.SpeakSource)
-            HomeTextAction.Fifth -> send(HomeTextEvent.SpeakTarget)
-            HomeTextAction.Sixth, HomeTextAction.TranslatedTextClick -> if (translation.isNotEmpty()) send(HomeTextEvent.OpenLandscape(targetCode))
+            HomeTextAction.ChooseSourceLanguage -> send(HomeTextEvent.OpenSourceLanguagePicker(sourceCode, AppContextHolder.getString(R.string.ssfyj_app_ts_translator_source_language)))
+            HomeTextAction.ChooseTargetLanguage -> send(HomeTextEvent.OpenTargetLanguagePicker(targetCode, AppContextHolder.getString(R.string.ssfyj_app_ts_translator_target_language)))
+            HomeTextAction.SwapLanguages -> swap()
+            HomeTextAction.SpeakSourceText -> send(HomeTextEvent.SpeakSource)
+            HomeTextAction.SpeakTranslation -> send(HomeTextEvent.SpeakTarget)
+            HomeTextAction.ShowFullScreen, HomeTextAction.TranslatedTextClick -> if (translation.isNotEmpty()) send(HomeTextEvent.OpenLandscape(targetCode))
             is HomeTextAction.CopyText -> copy(action.text)
             is HomeTextAction.LanguageSelected -> {
                 setLanguages(action.language.language, targetCode)

@@ -7,6 +7,6 @@ import android.view.View
  */
 class TargetTextClick(private val activity: TextTransActivity) : (View) -> Unit {
     override fun invoke(view: View) {
-        activity.viewModel.dispatch(HomeTextAction.Second)
+        activity.viewModel.dispatch(HomeTextAction.ChooseTargetLanguage)
     }
 }

@@ -77,15 +77,15 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
         binding?.webpageText?.let { ClickUtil.setOnClick(it, WebpageTextClick(this)) }
         binding?.swapButton?.let { ClickUtil.setOnClick(it, SwapButtonClick(this)) }
         binding?.translateText?.let { ClickUtil.setOnClick(it, TextSubmitClick(this)) }
-        binding?.speakButton?.let { ClickUtil.setOnClick(it, ActivityFifthActionClick(this)) }
+        binding?.speakButton?.let { ClickUtil.setOnClick(it, SpeakButtonClick(this)) }
         binding?.copyButton?.let { ClickUtil.setOnClick(it, CopyButtonClick(this)) }
         binding?.shareButton?.let { ClickUtil.setOnClick(it, ShareButtonClick(this)) }
         binding?.targetText?.let { ClickUtil.setOnClick(it, TargetTextClick(this)) }
-        binding?.sourceText?.let { ClickUtil.setOnClick(it, ActivityFirstActionClick(this)) }
+        binding?.sourceText?.let { ClickUtil.setOnClick(it, SourceTextClick(this)) }
         binding?.translatedText?.let { view ->
             ClickUtil.setOnClick(view) { viewModel.dispatch(HomeTextAction.TranslatedTextClick) }
         }
-        binding?.moreText?.let { ClickUtil.setOnClick(it, ActivitySixthActionClick(this)) }
+        binding?.moreText?.let { ClickUtil.setOnClick(it, MoreTextClick(this)) }
         binding?.clearButton?.let { ClickUtil.setOnClick(it, ClearClickHandler(this)) }
         binding?.placeholderView?.let { ClickUtil.setOnClick(it, PlaceholderClick(this)) }
         binding?.closeButton?.let { ClickUtil.setOnClick(it, ActivityCloseClickHandler(this)) }

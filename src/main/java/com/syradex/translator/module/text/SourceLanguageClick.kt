@@ -2,10 +2,10 @@ package com.syradex.translator.module.text
 
 import android.view.View
 
-class FirstActionClick(private val presenter: HomeTextTranslationFragment) : (View) -> Unit {
+class SourceLanguageClick(private val presenter: HomeTextTranslationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val viewModel = presenter.viewModel
         // With a null presenter view model, this click sends nothing.
-        viewModel?.dispatch(HomeTextAction.First)
+        viewModel?.dispatch(HomeTextAction.ChooseSourceLanguage)
     }
 }

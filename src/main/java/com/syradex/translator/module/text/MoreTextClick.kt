@@ -2,10 +2,10 @@ package com.syradex.translator.module.text
 
 import android.view.View
 
-class ActivitySixthActionClick(private val activity: TextTransActivity) : (View) -> Unit {
+class MoreTextClick(private val activity: TextTransActivity) : (View) -> Unit {
     override fun invoke(view: View) {
         val viewModel = activity.viewModel
         // Expects the activity's view model to exist, unlike the presenter variant.
-        viewModel.dispatch(HomeTextAction.Sixth)
+        viewModel.dispatch(HomeTextAction.ShowFullScreen)
     }
 }

@@ -1,0 +1,11 @@
+package com.syradex.translator.module.text
+
+import android.view.View
+
+class SourceTextClick(private val activity: TextTransActivity) : (View) -> Unit {
+    override fun invoke(view: View) {
+        val viewModel = activity.viewModel
+        // Expects the activity's view model to exist, unlike SourceLanguageClick.
+        viewModel.dispatch(HomeTextAction.ChooseSourceLanguage)
+    }
+}
