@@ -8,8 +8,8 @@ class ClearAndHideAction(private val parent: SearchBarHost) : (View) -> Unit {
      */
     override fun invoke(p1: View) {
         ActivityUtils.hideKeyboard(p1)
-        parent.searbar?.searchInput?.setText("")
-        parent.searbar?.searchInput?.clearFocus()
+        parent.searchBar?.searchInput?.setText("")
+        parent.searchBar?.searchInput?.clearFocus()
         p1.visibility=View.GONE
     }
 }

@@ -28,7 +28,7 @@ class LanguageSelectDialog : BottomSheetDialogFragment(), SearchBarHost {
     var container: FrameLayout? = null
     var layoutManager: LinearLayoutManager? = null
     var binding: LanguageDialogBinding? = null
-    override val searbar get() = binding
+    override val searchBar get() = binding
     var adapter: LanguageListAdapter? = null
     override var viewModel: LanguageViewModel? = null
     var languageAdapter: ListAdapterHolder<Language>? = null

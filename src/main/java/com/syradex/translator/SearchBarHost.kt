@@ -1,9 +1,9 @@
 package com.syradex.translator
 
 /**
- * A language dialog with a search bar: its binding (`searbar`) and the view model it searches.
+ * A language dialog with a search bar: its binding (`searchBar`) and the view model it searches.
  */
 interface SearchBarHost {
-    val searbar: LanguageDialogBinding?
+    val searchBar: LanguageDialogBinding?
     val viewModel: LanguageViewModel?
 }

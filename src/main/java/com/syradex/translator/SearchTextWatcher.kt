@@ -15,7 +15,7 @@ class SearchTextWatcher(private val host: SearchBarHost) : TextWatcher {
 
     override fun afterTextChanged(s: Editable?) {
         val query = s?.toString().orEmpty()
-        host.searbar?.clearButton?.visibility = if (query.isEmpty()) View.GONE else View.VISIBLE
+        host.searchBar?.clearButton?.visibility = if (query.isEmpty()) View.GONE else View.VISIBLE
         DelayedTaskScheduler.cancel("search_delayed_token")
         DelayedTaskScheduler.postDelayed("search_delayed_token", 300L) {
             host.viewModel?.onViewAction(TranslateRequest.Query(query))

@@ -28,7 +28,7 @@ open class SimLangChoiceDialog : BottomSheetDialogFragment(), SearchBarHost {
     var binding: LanguageDialogBinding? = null
     var adapterHolder: ListAdapterHolder<Language>? = null
     var layoutManager: LinearLayoutManager? = null
-    override val searbar get() = binding
+    override val searchBar get() = binding
     override val viewModel: LanguageViewModel by lazy { ViewModelProvider(this)[LanguageViewModel::class.java] }
 
     interface LanguageSelectListener {
