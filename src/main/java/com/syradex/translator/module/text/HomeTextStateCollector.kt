@@ -10,7 +10,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.syradex.translator.AdLauncher
 import com.syradex.translator.AppContextHolder
-import com.syradex.translator.DecorationOffsetProvider
+import com.syradex.translator.EventFlowBuffer
 import com.syradex.translator.InputPatterns
 import com.syradex.translator.LanguagePicker
 import com.syradex.translator.LanguageRepository
@@ -33,7 +33,7 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
         // With no viewModel, nothing is collected until the next restart.
         if (viewModel != null) {
             viewModel!!.eventFlow.flowWithLifecycle(lifecycle)
-                .let { DecorationOffsetProvider.wrap(it) }
+                .let { EventFlowBuffer.wrap(it) }
                 .collect {
                     when {
                         it is HomeTextEvent.LanguageCheckError -> {

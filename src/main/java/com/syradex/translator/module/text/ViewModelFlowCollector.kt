@@ -1,7 +1,7 @@
 package com.syradex.translator.module.text
 
 import androidx.lifecycle.flowWithLifecycle
-import com.syradex.translator.DecorationOffsetProvider
+import com.syradex.translator.EventFlowBuffer
 
 /**
  * ViewModel状态Flow收集器
@@ -14,7 +14,7 @@ class ViewModelFlowCollector(private val activity: TextTransActivity) {
     suspend fun collectFlow() {
         // flowWithLifecycle defaults to STARTED, so events pause while the activity is stopped,
         // though the outer block runs from CREATED.
-        DecorationOffsetProvider.wrap(
+        EventFlowBuffer.wrap(
             activity.viewModel.eventFlow
                 .flowWithLifecycle(activity.lifecycle)
         )
