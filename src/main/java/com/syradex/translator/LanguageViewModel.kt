@@ -51,7 +51,7 @@ class LanguageViewModel(app: Application) : AndroidViewModel(app) {
                         uiState.post(LanguageUiState.Languages(languages,indexLetters))
                     }
                     false -> translateJob =
-                        CoroutineLauncher.launch(viewModelScope, null, 0, { CameraLanguageSearchJob(this@LanguageViewModel, viewAction.query) }, 3)
+                        CoroutineLauncher.launch(viewModelScope, null, 0, { LanguageSearchJob(this@LanguageViewModel, viewAction.query) }, 3)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.syradex.translator
 
 import kotlinx.coroutines.delay
 
-suspend fun CameraLanguageSearchJob(viewModel: LanguageViewModel, query: String) {
+suspend fun LanguageSearchJob(viewModel: LanguageViewModel, query: String) {
     viewModel.run {
         // The match ignores case, on name or full pinyin; an empty query matches every
         // language.
