@@ -34,7 +34,7 @@ class LanguageSelectDialog : BottomSheetDialogFragment(), SearchBarHost {
     var languageAdapter: ListAdapterHolder<Language>? = null
     var listener: LanguageSelectListener? = null
     var searchWatcher: SearchTextWatcher? = null
-    var itemDecoration: LanguageListConsumer? = null
+    var itemDecoration: LanguageRowDivider? = null
     var sourceAdapter: ListAdapterHolder<Language>? = null
     var mode: Int = MODE_MULTI_SELECT
     var selectedCode: String = "-1"
@@ -152,7 +152,7 @@ class LanguageSelectDialog : BottomSheetDialogFragment(), SearchBarHost {
             // The header holding fl_selected_container sits above the language items.
             rootView?.let { adapter?.addHeaderView(it) }
 
-            val decoration = LanguageListConsumer(recyclerView.context)
+            val decoration = LanguageRowDivider(recyclerView.context)
             recyclerView.addItemDecoration(decoration)
             if (decoration.decorationListener == null) {
                 decoration.decorationListener = ItemDecorationListener(this@LanguageSelectDialog)

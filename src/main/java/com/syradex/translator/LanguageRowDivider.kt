@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Puts a 1 dp gap under each row the listener says is a language row.
  */
-class LanguageListConsumer(context: Context) : RecyclerView.ItemDecoration() {
+class LanguageRowDivider(context: Context) : RecyclerView.ItemDecoration() {
     var decorationListener: ItemDecorationListener? = null
     private val gap = (context.resources.displayMetrics.density + 0.5f).toInt()
 
