@@ -131,21 +131,21 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                 // A single loading fragment is created lazily and reused while shown. It is held
                 // weakly, so if it has been collected, get() returns null and the calls below do
                 // nothing.
-                if (activity.resultPanelRef == null) {
+                if (activity.loadingDialogRef == null) {
                     val fragment = LoadingDialogFragment()
                     // The dialog is built with isCancelable set to true.
                     fragment.arguments = Bundle().apply { putBoolean("isCancelable", true) }
-                    activity.resultPanelRef = WeakReference(fragment)
-                    activity.resultPanelRef?.get()?.dismissListener = LoadingDialogListener(activity.viewModel)
+                    activity.loadingDialogRef = WeakReference(fragment)
+                    activity.loadingDialogRef?.get()?.dismissListener = LoadingDialogListener(activity.viewModel)
                 }
                 if (show) {
-                    activity.resultPanelRef?.get()?.showIn(activity.supportFragmentManager)
+                    activity.loadingDialogRef?.get()?.showIn(activity.supportFragmentManager)
                 } else {
                     // After hiding, the reference is dropped so the next SetLoading builds a new
                     // fragment.
-                    activity.resultPanelRef?.get()?.dismiss()
-                    activity.resultPanelRef?.clear()
-                    activity.resultPanelRef = null
+                    activity.loadingDialogRef?.get()?.dismiss()
+                    activity.loadingDialogRef?.clear()
+                    activity.loadingDialogRef = null
                 }
             }
             is HomeTextEvent.OutputText, is HomeTextEvent.FooterVisible -> {
@@ -168,11 +168,11 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
             }
             is HomeTextEvent.ShowOverflow -> {
                 // 弹窗未显示时新建并显示提示
-                if (activity.translationService?.isShowing != true) {
-                    activity.translationService = OverflowDialog(activity)
-                    activity.translationService?.show()
+                if (activity.overflowDialog?.isShowing != true) {
+                    activity.overflowDialog = OverflowDialog(activity)
+                    activity.overflowDialog?.show()
                     // The texts are applied after show().
-                    activity.translationService?.setTexts(
+                    activity.overflowDialog?.setTexts(
                         activity.getString(R.string.ssfyj_app_ts_input_overflow_text),
                         activity.getString(R.string.ssfyj_app_ts_know_text),
                     )

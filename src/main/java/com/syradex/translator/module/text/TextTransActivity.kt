@@ -32,9 +32,9 @@ import com.syradex.translator.module.webpage.WebpageTransActivity
 import java.lang.ref.WeakReference
 
 class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activity_text_trans_layout) {
-    var translationService: OverflowDialog? = null
+    var overflowDialog: OverflowDialog? = null
     var enterTransitionListener: EnterTransitionListener? = null
-    var resultPanelRef: WeakReference<LoadingDialogFragment>? = null
+    var loadingDialogRef: WeakReference<LoadingDialogFragment>? = null
     var textEdited = false
     /**
      * Bound to the looper of the thread that builds the activity. The !! throws if that thread has
