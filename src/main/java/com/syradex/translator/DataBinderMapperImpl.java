@@ -704,9 +704,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTTEXTTRANSLATIONLAYOUT: {
               if ("layout/fragment_text_translation_layout_0".equals(tag)) {
-                // fragment_text_translation_layout binds to DialogTranslateBindingImpl, a class
+                // fragment_text_translation_layout binds to TextTransViewBindingImpl, a class
                 // not named after the layout. Keep this case in step if either name changes.
-                return new DialogTranslateBindingImpl(view, component);
+                return new TextTransViewBindingImpl(view, component);
               }
               throw new IllegalArgumentException("The tag for fragment_text_translation_layout is invalid. Received: " + tag);
             }

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Same scheme as the other binding implementations: no variables, and a single dirty bit.
  */
-public final class DialogTranslateBindingImpl extends TextTransViewBinding {
+public final class TextTransViewBindingImpl extends TextTransViewBinding {
 
     @Nullable
     public static final SparseIntArray ID_INDEX_MAP = new SparseIntArray();
@@ -89,12 +89,12 @@ public final class DialogTranslateBindingImpl extends TextTransViewBinding {
         ID_INDEX_MAP.put(R.id.history_home_list,61);
     }
 
-    public DialogTranslateBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public TextTransViewBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 62 is the array size: the root slot plus 61 mapped slots. Adding a view to the map means
         // raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 62, null, ID_INDEX_MAP));
     }
-    private DialogTranslateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextTransViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives views by position, not by name. Reordering or retyping an
         // argument here shifts which view lands in which field. A slot holding another view type
         // fails with ClassCastException.
