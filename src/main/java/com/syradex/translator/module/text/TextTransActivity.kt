@@ -129,8 +129,8 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
                 try {
                     // setText calls this watcher again, including afterTextChanged, so TextChanged
                     // is dispatched for the cut text as well as TextTooLong.
-                    binding?.inputText?.setText(sequence.toString().substring(0, 2000))
-                    binding?.inputText?.setSelection(2000)
+                    binding?.inputText?.setText(sequence.toString().substring(0, HomeTextViewModel.MAX_LENGTH))
+                    binding?.inputText?.setSelection(HomeTextViewModel.MAX_LENGTH)
                 } catch (ignored: Exception) {
                     // If the cut or the cursor move throws, the cursor goes back to the start and
                     // TextTooLong is still dispatched.
