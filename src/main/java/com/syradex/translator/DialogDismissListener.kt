@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 /**
  * Closes the dialog whichever view was clicked.
  */
-class DialogDismissListener(val dialog: DialogFragment) : @ParameterName(name = "it") (@ParameterName(name = "v") View) -> Unit {
+class DialogDismissListener(val dialog: DialogFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         dialog.dismiss()
     }

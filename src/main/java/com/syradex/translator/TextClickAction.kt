@@ -6,9 +6,9 @@ import com.syradex.translator.module.text.TextModule
 /**
  * The clicked view is ignored; all handling goes to TextModule.handleClick.
  */
-class TextClickAction(val textModule: TextModule) : (@ParameterName(name = "it") (@ParameterName(name = "v") View)) -> Unit {
+class TextClickAction(val textModule: TextModule) : (View) -> Unit {
     override fun invoke(view: View) {
-        TextModule.`handleClick`(textModule)
+        TextModule.handleClick(textModule)
     }
 
 }
