@@ -10,8 +10,6 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
      * Null emissions are ignored entirely.
      */
     override suspend fun emit(value: List<Language>?) {
-        value.toString()
-
         if (value != null) {
             val sparseArray = SparseArray<String?>()
             val hashMap = HashMap<Int, String?>()
@@ -42,7 +40,6 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
                 list.add(AutoDetectLanguage.getInstance().autoDetectLanguage())
             }
             list.addAll(value)
-            list.size
             dialog.listener?.accept(list)
 
             for (entry in hashMap.entries) {
@@ -52,7 +49,6 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
             dialog.binding?.letterIndicator?.setOnIndicatorIndexChangeListener(
                 LetterScrollListener(sparseArray, dialog)
             )
-            value.size
             dialog.adapterHolder?.clearAndUpdateItems(list)
         }
     }

@@ -7,7 +7,6 @@ suspend fun HomeTextTranslationFragment.HomeTextStartedLauncher() = repeatOnLife
     if (viewModel != null) {
         // ClearInput is dispatched on every entry to STARTED, including each return to the
         // foreground.
-        val clearInput = HomeTextAction.ClearInput
-        viewModel?.dispatch(clearInput)
+        viewModel?.dispatch(HomeTextAction.ClearInput)
     }
 }

@@ -8,7 +8,6 @@ import com.syradex.translator.ReportingPreconditions
 
 class TextSubmitClick(private val activity: TextTransActivity) : (View) -> Unit {
     override fun invoke(view: View) {
-        val txt = activity.binding?.inputText?.text
         val input = activity.binding?.inputText?.text
         // Reports only when the user edited since the last submit and the input box is not empty.
         if (activity.textEdited && !TextUtils.isEmpty(input.toString())) {
@@ -23,6 +22,6 @@ class TextSubmitClick(private val activity: TextTransActivity) : (View) -> Unit 
         activity.textEdited = false
         ActivityUtils.hideKeyboard(view)
         val viewModel = activity.viewModel
-        viewModel.dispatch(HomeTextAction.Submit(txt.toString()))
+        viewModel.dispatch(HomeTextAction.Submit(input.toString()))
     }
 }
