@@ -11,7 +11,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.syradex.translator.AdLauncher
 import com.syradex.translator.AppContextHolder
 import com.syradex.translator.EventFlowBuffer
-import com.syradex.translator.InputPatterns
 import com.syradex.translator.LanguagePicker
 import com.syradex.translator.LanguageRepository
 import com.syradex.translator.LoadingDialogFragment
@@ -152,7 +151,6 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                             // hasResult drives the busy state and the visibility of both the
                             // translation text and the action panel.
                             setBusy(it.hasResult)
-                            InputPatterns.pattern.matcher(input).find()
                             binding?.clearButton?.visibility = if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
                             binding?.translationText?.visibility = if (it.hasResult) View.VISIBLE else View.GONE
                             binding?.actionPanel?.visibility = if (it.hasResult) View.VISIBLE else View.GONE
@@ -165,7 +163,7 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                             // events at t=0 and t=1500 close, but events at t=0 and t=2500 just
                             // show the toast twice.
                             if (System.currentTimeMillis() - lastClickTime > 2000L) {
-                                ToastUtil.show(2131821235)
+                                ToastUtil.show(R.string.ssfyj_app_ts_one_more_back)
                                 lastClickTime = System.currentTimeMillis()
                             } else {
                                 var isHarmony = false
@@ -217,7 +215,7 @@ suspend fun HomeTextTranslationFragment.HomeTextStateCollector() {
                                     overflowDialog = OverflowDialog(ctx)
                                     overflowDialog!!.show()
                                     overflowDialog?.setTexts(
-                                        getString(2131821172),
+                                        getString(R.string.ssfyj_app_ts_input_overflow_text),
                                         getString(R.string.ssfyj_app_ts_know_text)
                                     )
                                 }
