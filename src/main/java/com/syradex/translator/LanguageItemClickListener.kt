@@ -13,21 +13,16 @@ class LanguageItemClickListener(
 
     override fun onItemClick(view: View, holder: ItemViewHolder, item: Any?) {
         val language = item as Language
-        val d = dialog
-        val isAutoDetect = LanguagePicker.INIT_FLAG
         // Re-picking the selected language just closes the dialog. The auto-detect entry is still
         // reported.
         if (language.isSelected) {
-            val detectInstance = AutoDetectLanguage.Companion.getInstance()
-            val isDetectLang = AutoDetectLanguage.isDetectLanguage(language.language)
-            if (!isDetectLang) {
-                d.dismiss()
+            if (!AutoDetectLanguage.isDetectLanguage(language.language)) {
+                dialog.dismiss()
                 return
             }
         }
-        val callback = d.selectionCallback
         // Every pick made here passes false as the second flag.
-        callback?.onLanguageSelected(language, false)
-        d.dismiss()
+        dialog.selectionCallback?.onLanguageSelected(language, false)
+        dialog.dismiss()
     }
 }
