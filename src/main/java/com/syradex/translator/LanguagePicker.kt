@@ -17,7 +17,7 @@ class LanguagePicker : SimLangChoiceDialog() {
 
     fun showSourceLanguages(fm: FragmentManager, selectedCode: String, title: String, languages: List<Language>) {
         this.languages = languages
-        showLanguages(fm, INIT_FLAG, selectedCode, title)
+        showLanguages(fm, MODE_SOURCE, selectedCode, title)
     }
 
     fun showTargetLanguages(fm: FragmentManager, selectedCode: String, title: String, languages: List<Language>) {
@@ -36,6 +36,6 @@ class LanguagePicker : SimLangChoiceDialog() {
 
     companion object {
         /** The mode of a source list, which starts with the auto-detect row. */
-        const val INIT_FLAG = 1
+        const val MODE_SOURCE = 1
     }
 }

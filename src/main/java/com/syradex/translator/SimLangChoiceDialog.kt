@@ -98,6 +98,6 @@ open class SimLangChoiceDialog : BottomSheetDialogFragment(), SearchBarHost {
         const val MODE_TARGET = 0
 
         @JvmStatic
-        fun isAutoDetectEnabled(mode: Int): Boolean = mode == LanguagePicker.INIT_FLAG
+        fun isAutoDetectEnabled(mode: Int): Boolean = mode == LanguagePicker.MODE_SOURCE
     }
 }
