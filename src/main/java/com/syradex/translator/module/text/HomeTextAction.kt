@@ -21,7 +21,7 @@ sealed class HomeTextAction {
     object SpeakSourceText : HomeTextAction()
     object SpeakTranslation : HomeTextAction()
     object ShowFullScreen : HomeTextAction()
-    class TextChanged(val contains: Boolean, val text: String) : HomeTextAction()
+    class TextChanged(val hasText: Boolean, val text: String) : HomeTextAction()
     class Submit(val text: String) : HomeTextAction()
     class CopyText(val text: String) : HomeTextAction()
     class EchoText(val text: String) : HomeTextAction()

@@ -46,7 +46,7 @@ class HomeTextViewModel : ViewModel() {
             HomeTextAction.ClearInput -> sendLabels()
             HomeTextAction.Back -> send(HomeTextEvent.CloseScreen)
             HomeTextAction.TextTooLong -> send(HomeTextEvent.ShowOverflow)
-            is HomeTextAction.TextChanged -> send(HomeTextEvent.ProgressState(action.contains, action.text.trim().length <= MAX_LENGTH, false))
+            is HomeTextAction.TextChanged -> send(HomeTextEvent.ProgressState(action.hasText, action.text.trim().length <= MAX_LENGTH, false))
             is HomeTextAction.Submit -> submit(action.text)
             is HomeTextAction.EchoText -> submit(action.text)
             HomeTextAction.ReloadText -> submit(input)
