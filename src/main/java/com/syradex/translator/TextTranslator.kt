@@ -49,8 +49,8 @@ class TextTranslator {
         }
         if (state.label == 0) {
             state.request = request
-            state.unaryBlock = onSuccess
-            state.binaryBlock = onFailure
+            state.onSuccess = onSuccess
+            state.onFailure = onFailure
             state.label = 1
             val read: suspend () -> Any? = { withContext(Dispatchers.IO) { Translator.pairs() } }
             val result = read.startCoroutineUninterceptedOrReturn(state)
@@ -65,9 +65,9 @@ class TextTranslator {
         @Suppress("UNCHECKED_CAST")
         if (languages.isEmpty()) {
             val error = TranslateErrorCode.UNSUPPORTED_LANGUAGE
-            (state.binaryBlock as Function2<Int, String, Unit>?)?.invoke(error.code, error.message)
+            (state.onFailure as Function2<Int, String, Unit>?)?.invoke(error.code, error.message)
         } else {
-            (state.unaryBlock as Function1<List<Language>, Unit>?)?.invoke(languages)
+            (state.onSuccess as Function1<List<Language>, Unit>?)?.invoke(languages)
         }
         return Unit
     }

@@ -15,8 +15,8 @@ class TextTranslatorContinuation(
      * Filled in by loadTranslatorList before it suspends and read back when it resumes.
      */
     var request: TextTranslatorListRequestParams? = null
-    var unaryBlock: Function1<*, *>? = null
-    var binaryBlock: Function2<*, *, *>? = null
+    var onSuccess: Function1<*, *>? = null
+    var onFailure: Function2<*, *, *>? = null
     var result: Any? = null
     var label = 0
 
