@@ -35,8 +35,8 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                 activity.binding?.translateText?.isEnabled = enabled
                 // The label reads "translating" exactly while the overlay is visible, and "go
                 // translate" otherwise.
-                val wrap = if (value.visible) { R.string.ssfyj_app_ts_main_translating } else { R.string.ssfyj_app_str_go_to_translate }
-                activity.binding?.translateText?.setText(activity.getString(wrap))
+                val labelId = if (value.visible) { R.string.ssfyj_app_ts_main_translating } else { R.string.ssfyj_app_str_go_to_translate }
+                activity.binding?.translateText?.setText(activity.getString(labelId))
                 activity.binding?.overlay?.visibility = if (value.visible) { View.VISIBLE } else { View.GONE }
             }
             is HomeTextEvent.ResultReady -> {
@@ -47,14 +47,14 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
             }
             is HomeTextEvent.InputText -> {
                 // 设置输入框文本，为空时清空
-                val wrap = value.text
+                val text = value.text
                 // TextUtils.isEmpty covers both null and "", so either clears the field in place.
-                if (TextUtils.isEmpty(wrap)) {
+                if (TextUtils.isEmpty(text)) {
                     activity.binding?.inputText?.text?.clear()
                 } else {
-                    activity.binding?.inputText?.setText(wrap)
+                    activity.binding?.inputText?.setText(text)
                     // This puts the caret at the end of the new text.
-                    activity.binding?.inputText?.setSelection(wrap.length)
+                    activity.binding?.inputText?.setSelection(text.length)
                 }
             }
             is HomeTextEvent.Ignored -> {
