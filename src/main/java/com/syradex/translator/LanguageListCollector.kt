@@ -11,12 +11,12 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
      */
     override suspend fun emit(value: List<Language>?) {
         if (value != null) {
-            val sparseArray = SparseArray<String?>()
-            val hashMap = HashMap<Int, String?>()
+            val indexLetters = SparseArray<String?>()
+            val letterIndex = HashMap<Int, String?>()
             if (SimLangChoiceDialog.isAutoDetectEnabled(dialog.mode)) {
                 // Key 0 is the auto-detect row that is prepended below, so later keys shift by
                 // one.
-                hashMap[0] = "#"
+                letterIndex[0] = "#"
             }
             var i = 0
             for (item in value) {
@@ -27,11 +27,11 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
                 // Only the first item for each letter is indexed, keyed by its list position. For
                 // items A1, A2, B1 the keys are A→1 and B→3 with auto-detect, or A→0 and B→2
                 // without.
-                if(!hashMap.containsValue(item.firstPinYin)) {
+                if(!letterIndex.containsValue(item.firstPinYin)) {
                     if (SimLangChoiceDialog.isAutoDetectEnabled(dialog.mode)) {
                         i = next
                     }
-                    hashMap[i] = item.firstPinYin
+                    letterIndex[i] = item.firstPinYin
                 }
                 i = next
             }
@@ -42,12 +42,12 @@ class LanguageListCollector(private val dialog: SimLangChoiceDialog) : FlowColle
             list.addAll(value)
             dialog.listener?.accept(list)
 
-            for (entry in hashMap.entries) {
-                sparseArray.put(entry.key, entry.value)
+            for (entry in letterIndex.entries) {
+                indexLetters.put(entry.key, entry.value)
             }
-            dialog.binding?.letterIndicator?.setIndicators(sparseArray)
+            dialog.binding?.letterIndicator?.setIndicators(indexLetters)
             dialog.binding?.letterIndicator?.setOnIndicatorIndexChangeListener(
-                LetterScrollListener(sparseArray, dialog)
+                LetterScrollListener(indexLetters, dialog)
             )
             dialog.adapterHolder?.clearAndUpdateItems(list)
         }
