@@ -28,7 +28,7 @@ open class SimLangChoiceDialog : BottomSheetDialogFragment(), SearchBarHost {
     var binding: LanguageDialogBinding? = null
     var adapterHolder: ListAdapterHolder<Language>? = null
     var layoutManager: LinearLayoutManager? = null
-    override val searbar get() = binding
+    override val searchBar get() = binding
     override val viewModel: LanguageViewModel by lazy { ViewModelProvider(this)[LanguageViewModel::class.java] }
 
     interface LanguageSelectListener {
@@ -98,6 +98,6 @@ open class SimLangChoiceDialog : BottomSheetDialogFragment(), SearchBarHost {
         const val MODE_TARGET = 0
 
         @JvmStatic
-        fun isAutoDetectEnabled(mode: Int): Boolean = mode == LanguagePicker.INIT_FLAG
+        fun isAutoDetectEnabled(mode: Int): Boolean = mode == LanguagePicker.MODE_SOURCE
     }
 }

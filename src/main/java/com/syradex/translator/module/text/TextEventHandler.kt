@@ -35,8 +35,8 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                 activity.binding?.translateText?.isEnabled = enabled
                 // The label reads "translating" exactly while the overlay is visible, and "go
                 // translate" otherwise.
-                val wrap = if (value.visible) { R.string.ssfyj_app_ts_main_translating } else { R.string.ssfyj_app_str_go_to_translate }
-                activity.binding?.translateText?.setText(activity.getString(wrap))
+                val labelId = if (value.visible) { R.string.ssfyj_app_ts_main_translating } else { R.string.ssfyj_app_str_go_to_translate }
+                activity.binding?.translateText?.setText(activity.getString(labelId))
                 activity.binding?.overlay?.visibility = if (value.visible) { View.VISIBLE } else { View.GONE }
             }
             is HomeTextEvent.ResultReady -> {
@@ -47,14 +47,14 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
             }
             is HomeTextEvent.InputText -> {
                 // 设置输入框文本，为空时清空
-                val wrap = value.text
+                val text = value.text
                 // TextUtils.isEmpty covers both null and "", so either clears the field in place.
-                if (TextUtils.isEmpty(wrap)) {
+                if (TextUtils.isEmpty(text)) {
                     activity.binding?.inputText?.text?.clear()
                 } else {
-                    activity.binding?.inputText?.setText(wrap)
+                    activity.binding?.inputText?.setText(text)
                     // This puts the caret at the end of the new text.
-                    activity.binding?.inputText?.setSelection(wrap.length)
+                    activity.binding?.inputText?.setSelection(text.length)
                 }
             }
             is HomeTextEvent.Ignored -> {
@@ -131,21 +131,21 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
                 // A single loading fragment is created lazily and reused while shown. It is held
                 // weakly, so if it has been collected, get() returns null and the calls below do
                 // nothing.
-                if (activity.resultPanelRef == null) {
+                if (activity.loadingDialogRef == null) {
                     val fragment = LoadingDialogFragment()
                     // The dialog is built with isCancelable set to true.
                     fragment.arguments = Bundle().apply { putBoolean("isCancelable", true) }
-                    activity.resultPanelRef = WeakReference(fragment)
-                    activity.resultPanelRef?.get()?.dismissListener = LoadingDialogListener(activity.viewModel)
+                    activity.loadingDialogRef = WeakReference(fragment)
+                    activity.loadingDialogRef?.get()?.dismissListener = LoadingDialogListener(activity.viewModel)
                 }
                 if (show) {
-                    activity.resultPanelRef?.get()?.showIn(activity.supportFragmentManager)
+                    activity.loadingDialogRef?.get()?.showIn(activity.supportFragmentManager)
                 } else {
                     // After hiding, the reference is dropped so the next SetLoading builds a new
                     // fragment.
-                    activity.resultPanelRef?.get()?.dismiss()
-                    activity.resultPanelRef?.clear()
-                    activity.resultPanelRef = null
+                    activity.loadingDialogRef?.get()?.dismiss()
+                    activity.loadingDialogRef?.clear()
+                    activity.loadingDialogRef = null
                 }
             }
             is HomeTextEvent.OutputText, is HomeTextEvent.FooterVisible -> {
@@ -168,11 +168,11 @@ class TextEventHandler(private val activity: TextTransActivity) : FlowCollector<
             }
             is HomeTextEvent.ShowOverflow -> {
                 // 弹窗未显示时新建并显示提示
-                if (activity.translationService?.isShowing != true) {
-                    activity.translationService = OverflowDialog(activity)
-                    activity.translationService?.show()
+                if (activity.overflowDialog?.isShowing != true) {
+                    activity.overflowDialog = OverflowDialog(activity)
+                    activity.overflowDialog?.show()
                     // The texts are applied after show().
-                    activity.translationService?.setTexts(
+                    activity.overflowDialog?.setTexts(
                         activity.getString(R.string.ssfyj_app_ts_input_overflow_text),
                         activity.getString(R.string.ssfyj_app_ts_know_text),
                     )

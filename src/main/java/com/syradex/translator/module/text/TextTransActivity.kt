@@ -32,9 +32,9 @@ import com.syradex.translator.module.webpage.WebpageTransActivity
 import java.lang.ref.WeakReference
 
 class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activity_text_trans_layout) {
-    var translationService: OverflowDialog? = null
+    var overflowDialog: OverflowDialog? = null
     var enterTransitionListener: EnterTransitionListener? = null
-    var resultPanelRef: WeakReference<LoadingDialogFragment>? = null
+    var loadingDialogRef: WeakReference<LoadingDialogFragment>? = null
     var textEdited = false
     /**
      * Bound to the looper of the thread that builds the activity. The !! throws if that thread has
@@ -77,15 +77,15 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
         binding?.webpageText?.let { ClickUtil.setOnClick(it, WebpageTextClick(this)) }
         binding?.swapButton?.let { ClickUtil.setOnClick(it, SwapButtonClick(this)) }
         binding?.translateText?.let { ClickUtil.setOnClick(it, TextSubmitClick(this)) }
-        binding?.speakButton?.let { ClickUtil.setOnClick(it, ActivityFifthActionClick(this)) }
+        binding?.speakButton?.let { ClickUtil.setOnClick(it, SpeakButtonClick(this)) }
         binding?.copyButton?.let { ClickUtil.setOnClick(it, CopyButtonClick(this)) }
         binding?.shareButton?.let { ClickUtil.setOnClick(it, ShareButtonClick(this)) }
         binding?.targetText?.let { ClickUtil.setOnClick(it, TargetTextClick(this)) }
-        binding?.sourceText?.let { ClickUtil.setOnClick(it, ActivityFirstActionClick(this)) }
+        binding?.sourceText?.let { ClickUtil.setOnClick(it, SourceTextClick(this)) }
         binding?.translatedText?.let { view ->
             ClickUtil.setOnClick(view) { viewModel.dispatch(HomeTextAction.TranslatedTextClick) }
         }
-        binding?.moreText?.let { ClickUtil.setOnClick(it, ActivitySixthActionClick(this)) }
+        binding?.moreText?.let { ClickUtil.setOnClick(it, MoreTextClick(this)) }
         binding?.clearButton?.let { ClickUtil.setOnClick(it, ClearClickHandler(this)) }
         binding?.placeholderView?.let { ClickUtil.setOnClick(it, PlaceholderClick(this)) }
         binding?.closeButton?.let { ClickUtil.setOnClick(it, ActivityCloseClickHandler(this)) }
@@ -129,8 +129,8 @@ class TextTransActivity : BaseBindingActivity<TextTransBinding>(R.layout.activit
                 try {
                     // setText calls this watcher again, including afterTextChanged, so TextChanged
                     // is dispatched for the cut text as well as TextTooLong.
-                    binding?.inputText?.setText(sequence.toString().substring(0, 2000))
-                    binding?.inputText?.setSelection(2000)
+                    binding?.inputText?.setText(sequence.toString().substring(0, HomeTextViewModel.MAX_LENGTH))
+                    binding?.inputText?.setSelection(HomeTextViewModel.MAX_LENGTH)
                 } catch (ignored: Exception) {
                     // If the cut or the cursor move throws, the cursor goes back to the start and
                     // TextTooLong is still dispatched.

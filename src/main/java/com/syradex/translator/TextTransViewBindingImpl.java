@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Same scheme as the other binding implementations: no variables, and a single dirty bit.
  */
-public final class DialogTranslateBindingImpl extends TextTransViewBinding {
+public final class TextTransViewBindingImpl extends TextTransViewBinding {
 
     @Nullable
     public static final SparseIntArray ID_INDEX_MAP = new SparseIntArray();
@@ -32,37 +32,37 @@ public final class DialogTranslateBindingImpl extends TextTransViewBinding {
         ID_INDEX_MAP.put(2131296966,4);
         ID_INDEX_MAP.put(2131296773,5);
         ID_INDEX_MAP.put(2131296802,6);
-        ID_INDEX_MAP.put(2131296779,7);
+        ID_INDEX_MAP.put(R.id.home_swap_button,7);
         ID_INDEX_MAP.put(2131296803,8);
         ID_INDEX_MAP.put(2131296772,9);
         ID_INDEX_MAP.put(2131296894,10);
-        ID_INDEX_MAP.put(2131296778,11);
-        ID_INDEX_MAP.put(2131296771,12);
-        ID_INDEX_MAP.put(2131296804,13);
-        ID_INDEX_MAP.put(2131296805,14);
-        ID_INDEX_MAP.put(2131296770,15);
-        ID_INDEX_MAP.put(2131296800,16);
-        ID_INDEX_MAP.put(2131296801,17);
-        ID_INDEX_MAP.put(2131296775,18);
-        ID_INDEX_MAP.put(2131296777,19);
+        ID_INDEX_MAP.put(R.id.home_target_text,11);
+        ID_INDEX_MAP.put(R.id.home_source_text,12);
+        ID_INDEX_MAP.put(R.id.history_home_title,13);
+        ID_INDEX_MAP.put(R.id.history_home_see_all,14);
+        ID_INDEX_MAP.put(R.id.home_card_view,15);
+        ID_INDEX_MAP.put(R.id.home_input_text,16);
+        ID_INDEX_MAP.put(R.id.home_translate_button,17);
+        ID_INDEX_MAP.put(R.id.home_hint_view,18);
+        ID_INDEX_MAP.put(R.id.home_clear_button,19);
         ID_INDEX_MAP.put(2131296774,20);
-        ID_INDEX_MAP.put(2131296505,21);
+        ID_INDEX_MAP.put(R.id.home_text_entry,21);
         ID_INDEX_MAP.put(2131297787,22);
         ID_INDEX_MAP.put(2131297788,23);
         ID_INDEX_MAP.put(2131296910,24);
-        ID_INDEX_MAP.put(2131296497,25);
+        ID_INDEX_MAP.put(R.id.home_camera_entry,25);
         ID_INDEX_MAP.put(2131297777,26);
         ID_INDEX_MAP.put(2131297778,27);
         ID_INDEX_MAP.put(2131296885,28);
-        ID_INDEX_MAP.put(2131296509,29);
+        ID_INDEX_MAP.put(R.id.voice_home_entry,29);
         ID_INDEX_MAP.put(2131297792,30);
         ID_INDEX_MAP.put(2131297793,31);
         ID_INDEX_MAP.put(2131296915,32);
-        ID_INDEX_MAP.put(2131296508,33);
+        ID_INDEX_MAP.put(R.id.doc_home_entry,33);
         ID_INDEX_MAP.put(2131297790,34);
         ID_INDEX_MAP.put(2131297791,35);
         ID_INDEX_MAP.put(2131296912,36);
-        ID_INDEX_MAP.put(2131296498,37);
+        ID_INDEX_MAP.put(R.id.sim_home_entry,37);
         ID_INDEX_MAP.put(2131297779,38);
         ID_INDEX_MAP.put(2131297780,39);
         ID_INDEX_MAP.put(2131296888,40);
@@ -70,31 +70,31 @@ public final class DialogTranslateBindingImpl extends TextTransViewBinding {
         ID_INDEX_MAP.put(2131297784,42);
         ID_INDEX_MAP.put(2131297785,43);
         ID_INDEX_MAP.put(2131296907,44);
-        ID_INDEX_MAP.put(2131296794,45);
+        ID_INDEX_MAP.put(R.id.home_action_panel,45);
         ID_INDEX_MAP.put(2131296781,46);
         ID_INDEX_MAP.put(2131296782,47);
-        ID_INDEX_MAP.put(2131296785,48);
-        ID_INDEX_MAP.put(2131296786,49);
-        ID_INDEX_MAP.put(2131296783,50);
-        ID_INDEX_MAP.put(2131296784,51);
-        ID_INDEX_MAP.put(2131296780,52);
+        ID_INDEX_MAP.put(R.id.home_result_view,48);
+        ID_INDEX_MAP.put(R.id.home_placeholder_view,49);
+        ID_INDEX_MAP.put(R.id.home_speak_source_button,50);
+        ID_INDEX_MAP.put(R.id.home_speak_target_button,51);
+        ID_INDEX_MAP.put(R.id.home_full_screen_button,52);
         ID_INDEX_MAP.put(2131296787,53);
         ID_INDEX_MAP.put(2131296788,54);
         ID_INDEX_MAP.put(2131296796,55);
-        ID_INDEX_MAP.put(2131296795,56);
+        ID_INDEX_MAP.put(R.id.home_translation_text,56);
         ID_INDEX_MAP.put(2131296792,57);
-        ID_INDEX_MAP.put(2131296793,58);
+        ID_INDEX_MAP.put(R.id.home_loading_view,58);
         ID_INDEX_MAP.put(2131296791,59);
-        ID_INDEX_MAP.put(2131296790,60);
+        ID_INDEX_MAP.put(R.id.home_copy_button,60);
         ID_INDEX_MAP.put(R.id.history_home_list,61);
     }
 
-    public DialogTranslateBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    public TextTransViewBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
         // 62 is the array size: the root slot plus 61 mapped slots. Adding a view to the map means
         // raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 62, null, ID_INDEX_MAP));
     }
-    private DialogTranslateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextTransViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives views by position, not by name. Reordering or retyping an
         // argument here shifts which view lands in which field. A slot holding another view type
         // fails with ClassCastException.
