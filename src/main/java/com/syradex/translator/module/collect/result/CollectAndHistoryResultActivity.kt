@@ -6,7 +6,7 @@ import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.CollectResultSpeakAction
 import com.syradex.translator.CollectAndHistoryResultBinding
-import com.syradex.translator.CopyTextClickLambda
+import com.syradex.translator.CollectResultCopyAction
 import com.syradex.translator.HistoryState
 import com.syradex.translator.R
 import com.syradex.translator.ToastUtil
@@ -32,7 +32,7 @@ class CollectAndHistoryResultActivity :
         binding.targetLang.text = bean?.dstLangName
         binding.targetText.text = bean?.dstContent
         ClickUtil.setOnClick(binding.backButton) { finish() }
-        ClickUtil.setOnClick(binding.copyButton) { CopyTextClickLambda.INSTANCE.invoke(it) }
+        ClickUtil.setOnClick(binding.copyButton) { CollectResultCopyAction.INSTANCE.invoke(it) }
         ClickUtil.setOnClick(binding.speakButton, CollectResultSpeakAction(this))
         if (bean != null) {
             showCollected(collectDao.getCollectByHistoryId(bean.historyId).isNotEmpty())

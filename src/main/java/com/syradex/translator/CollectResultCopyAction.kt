@@ -1,21 +1,19 @@
 package com.syradex.translator
 
 import android.view.View
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
 
-class CopyTextClickLambda : Lambda<Unit>(1), Function1<View, Unit> {
+class CollectResultCopyAction : (View) -> Unit {
     override fun invoke(view: View) {
         val record = HistoryState.selectedBean
         // Copies only when selectedIndex is -1; otherwise null is passed. The toast shows either
         // way.
         val text = if (HistoryState.selectedIndex == -1) record?.dstContent else null
         AppInfoProvider.copyToClipboard(view.context, text)
-        ToastUtil.show(2131821129)
+        ToastUtil.show(R.string.ssfyj_app_ts_copy_success)
     }
 
     companion object {
         @JvmField
-        val INSTANCE = CopyTextClickLambda()
+        val INSTANCE = CollectResultCopyAction()
     }
 }
