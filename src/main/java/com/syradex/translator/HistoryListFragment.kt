@@ -28,12 +28,12 @@ class HistoryListFragment : BaseBindingFragment<TextHistoryFragmentBinding>() {
             historyPopup?.dismiss()
             val location = IntArray(2)
             anchor.getLocationOnScreen(location)
-            val popup = BubblePopupWindow(anchor.getContext())
+            val popup = BubblePopupWindow(anchor.context)
             historyPopup = popup
             popup.listener = HistoryPopupListener(position, anchor, bean, this)
             historyPopup?.showBubble(anchor, false, location,
-                DensityUtil.dpToPx(cardTextSize),
-                DensityUtil.dpToPx(cardPadding),
+                DensityUtil.dpToPx(popupTextSize),
+                DensityUtil.dpToPx(popupPadding),
                 DensityUtil.screenWidth(requireActivity()))
         }
     )
@@ -44,20 +44,20 @@ class HistoryListFragment : BaseBindingFragment<TextHistoryFragmentBinding>() {
      * These are dp values converted on use. The click lambdas above read them only when invoked,
      * after construction.
      */
-    val cardTextSize = 14.0f
-    val cardPadding = 6.0f
+    val popupTextSize = 14.0f
+    val popupPadding = 6.0f
 
     object TextTransHistoryDaoFactory {
         operator fun invoke() = AppDatabase.getDatabase(AppContextHolder.appContext).textTransHistoryDao()
     }
 
-    override val layoutId = 0x7f0c009d
+    override val layoutId = R.layout.fragment_text_history_layout
 
     override fun onViewCreated(view: View) {
         binding?.historyList?.adapter = historyAdapter
         // Without an item animator, list updates apply without animation.
         binding?.historyList?.itemAnimator = null
-        loadJob = CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
+        loadJob = CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this), 3)
     }
 
     /**
@@ -66,7 +66,7 @@ class HistoryListFragment : BaseBindingFragment<TextHistoryFragmentBinding>() {
     override fun onResume() {
         super.onResume()
         if (binding?.loadingView?.visibility == View.GONE) {
-            loadJob = CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this, null), 3)
+            loadJob = CoroutineLauncher.launch(lifecycleScope, null, 0, LoadHistoryCoroutine(this), 3)
         }
     }
 

@@ -3,15 +3,12 @@ package com.syradex.translator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
 /**
  * Reads the saved history, newest first, into the record page's list and ends its loading state.
- * `completion` is unused; callers pass null.
  */
 class LoadHistoryCoroutine(
-    private val fragment: HistoryListFragment,
-    completion: Continuation<Unit>?
+    private val fragment: HistoryListFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val rows = withContext(Dispatchers.IO) { fragment.historyDao.getAll() }
