@@ -12,7 +12,7 @@ class CollectResultSpeakAction(val activity: CollectAndHistoryResultActivity) : 
         val selectedBean = HistoryState.selectedBean
         // Text and language code are passed only when selectedIndex is -1; for any other index
         // both are null.
-        TtsSpeakAction(activity, selectedBean?.dstContent.takeIf { index == -1 }, HistoryState.selectedBean?.dstCode.takeIf { index == -1 }).also {
+        TtsSpeakAction(activity, selectedBean?.dstContent.takeIf { index == -1 }, selectedBean?.dstCode.takeIf { index == -1 }).also {
             // Logged-in users hear it at once; others go through login first, and LoginCallback
             // takes over afterwards.
             if (UserManager.isLogin()) it.invoke() else {

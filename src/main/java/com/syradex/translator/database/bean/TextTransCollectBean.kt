@@ -67,7 +67,7 @@ data class TextTransCollectBean(
         dstContent: String?,
         historyId: Long?
     ) : this(srcCode, dstCode, srcContent, dstContent) {
-        this.historyId = historyId;
+        this.historyId = historyId
     }
 
     /**
