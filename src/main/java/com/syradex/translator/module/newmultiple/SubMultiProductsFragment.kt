@@ -47,7 +47,7 @@ import com.syradex.translator.RenewalProtocolDialog
 import com.syradex.translator.SubBannerData
 import com.syradex.translator.SubPaySuccessDialog
 import com.syradex.translator.ToastUtil
-import com.syradex.translator.ProductAdapter2
+import com.syradex.translator.SubProductAdapter
 import com.syradex.translator.TopBannerAdapter
 import com.syradex.translator.module.setting.WebClientActivity
 import com.callaren.phonelogin.PhoneLoginHelper
@@ -83,7 +83,7 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
 
     override fun createSubSuccessDialog(): SubBasePaySuccessDialog = SubPaySuccessDialog()
 
-    override fun createSubAdapter(): SubBaseProductAdapter = ProductAdapter2()
+    override fun createSubAdapter(): SubBaseProductAdapter = SubProductAdapter()
 
     override fun createRenewalProtocolDialog(): SubBaseProtocolDialog = RenewalProtocolDialog(getCurSelectedProduct())
 

@@ -12,7 +12,7 @@ import com.base.subscribe.base.adapter.SubBaseProductAdapter
 import com.base.subscribe.bean.ProductEntity
 import com.base.subscribe.utils.SubSpannableUtil
 
-class ProductAdapter2 : SubBaseProductAdapter("page1") {
+class SubProductAdapter : SubBaseProductAdapter("page1") {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             0 -> {
