@@ -51,12 +51,12 @@ class SubProductAdapter : SubBaseProductAdapter("page1") {
     ) : BaseViewHolder(view) {
 
         override fun onProductBound(product: ProductEntity) {
-            val spanTxt: TextView? = this.tvProductPrice
+            val priceView: TextView? = this.tvProductPrice
             // A null price view gives the text "null", which fails the symbol check below, so
             // nothing is restyled.
-            val text1 = spanTxt?.text.toString()
+            val priceText = priceView?.text.toString()
             val mPriceSign = itemView.context.getString(R.string.pay_str_sub_money_symbol)
-            val signIndex: Int = text1.indexOf(mPriceSign, 0)
+            val signIndex: Int = priceText.indexOf(mPriceSign, 0)
             // Only prices that start with the currency symbol are restyled; any existing spans are
             // dropped by the toString above.
             if (signIndex != 0) {
@@ -65,8 +65,8 @@ class SubProductAdapter : SubBaseProductAdapter("page1") {
             val spanSize1 = AbsoluteSizeSpan(12, true)
             val spannableString: SpannableString
             // Text containing "/" loses its first character and is set entirely at 12dp.
-            if (text1.indexOf("/", 0) > -1) {
-                val spanText = text1.substring(1) //裁剪字符串
+            if (priceText.indexOf("/", 0) > -1) {
+                val spanText = priceText.substring(1) //裁剪字符串
                 spannableString = SpannableString(spanText)
                 spannableString.setSpan(
                     spanSize1,
@@ -79,7 +79,7 @@ class SubProductAdapter : SubBaseProductAdapter("page1") {
                 // text of length 4, the spans cover [0,1) and [1,4).
                 val spanSize1 = AbsoluteSizeSpan(16, true)
                 val spanSize2 = AbsoluteSizeSpan(30, true)
-                spannableString = SpannableString(text1)
+                spannableString = SpannableString(priceText)
                 spannableString.setSpan(
                     spanSize1,
                     signIndex,
@@ -89,7 +89,7 @@ class SubProductAdapter : SubBaseProductAdapter("page1") {
                 spannableString.setSpan(
                     spanSize2,
                     mPriceSign.length,
-                    text1.length,
+                    priceText.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
@@ -111,17 +111,17 @@ class SubProductAdapter : SubBaseProductAdapter("page1") {
     ) : BaseViewHolder(view) {
 
         override fun onProductBound(product: ProductEntity) {
-            val spanText: TextView? = this.tvProductPrice
-            val text1 = spanText?.text.toString()
+            val priceView: TextView? = this.tvProductPrice
+            val priceText = priceView?.text.toString()
             val mPriceSign = itemView.context.getString(R.string.pay_str_sub_money_symbol)
-            val signIndex: Int = text1.indexOf(mPriceSign, 0)
+            val signIndex: Int = priceText.indexOf(mPriceSign, 0)
             if (signIndex != 0) {
                 return
             }
             val spanSize1 = AbsoluteSizeSpan(12, true)
             val spannableString: SpannableString
-            if (text1.indexOf("/", 0) > -1) {
-                val str = text1.substring(1) //裁剪字符串
+            if (priceText.indexOf("/", 0) > -1) {
+                val str = priceText.substring(1) //裁剪字符串
                 spannableString = SpannableString(str)
                 spannableString.setSpan(
                     spanSize1,
@@ -132,7 +132,7 @@ class SubProductAdapter : SubBaseProductAdapter("page1") {
             } else {
                 val spanSize1 = AbsoluteSizeSpan(16, true)
                 val spanSize2 = AbsoluteSizeSpan(25, true)
-                spannableString = SpannableString(text1)
+                spannableString = SpannableString(priceText)
                 spannableString.setSpan(
                     spanSize1,
                     signIndex,
@@ -142,7 +142,7 @@ class SubProductAdapter : SubBaseProductAdapter("page1") {
                 spannableString.setSpan(
                     spanSize2,
                     mPriceSign.length,
-                    text1.length,
+                    priceText.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
