@@ -18,37 +18,37 @@ public final class FragmentSubMultiProductsBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final ViewPager2 pager;
+    public final ViewPager2 subBanner;
     @NonNull
-    public final BannerIndicator indicator;
+    public final BannerIndicator subBannerIndicator;
     @NonNull
-    public final BannerIndicator indicator1;
+    public final BannerIndicator subBannerIndicatorBottom;
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView subImageTop;
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView subImageBottom;
     @NonNull
-    public final LinearLayout imageView2;
+    public final LinearLayout subHelpLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView subGrid;
     @NonNull
-    public final ViewPager2 pager1;
+    public final ViewPager2 subBannerBottom;
     @NonNull
     public final AppCompatTextView titleText;
 
-    public FragmentSubMultiProductsBinding(@NonNull ConstraintLayout root, @NonNull ViewPager2 pager,
-            @NonNull BannerIndicator indicator, @NonNull BannerIndicator indicator1, @NonNull ImageView imageView1,
-            @NonNull ImageView imageView3, @NonNull LinearLayout imageView2, @NonNull RecyclerView recyclerView,
-            @NonNull ViewPager2 pager1, @NonNull AppCompatTextView titleText) {
+    public FragmentSubMultiProductsBinding(@NonNull ConstraintLayout root, @NonNull ViewPager2 subBanner,
+            @NonNull BannerIndicator subBannerIndicator, @NonNull BannerIndicator subBannerIndicatorBottom, @NonNull ImageView subImageTop,
+            @NonNull ImageView subImageBottom, @NonNull LinearLayout subHelpLayout, @NonNull RecyclerView subGrid,
+            @NonNull ViewPager2 subBannerBottom, @NonNull AppCompatTextView titleText) {
         this.root = root;
-        this.pager = pager;
-        this.indicator = indicator;
-        this.indicator1 = indicator1;
-        this.imageView1 = imageView1;
-        this.imageView3 = imageView3;
-        this.imageView2 = imageView2;
-        this.recyclerView = recyclerView;
-        this.pager1 = pager1;
+        this.subBanner = subBanner;
+        this.subBannerIndicator = subBannerIndicator;
+        this.subBannerIndicatorBottom = subBannerIndicatorBottom;
+        this.subImageTop = subImageTop;
+        this.subImageBottom = subImageBottom;
+        this.subHelpLayout = subHelpLayout;
+        this.subGrid = subGrid;
+        this.subBannerBottom = subBannerBottom;
         this.titleText = titleText;
     }
 }

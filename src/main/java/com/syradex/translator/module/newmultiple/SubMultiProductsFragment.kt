@@ -108,22 +108,22 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
         ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.sub_title) ?: missing(R.id.sub_title)
         ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.sub_subtitle) ?: missing(R.id.sub_subtitle)
         ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.sub_tip) ?: missing(R.id.sub_tip)
-        val pager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.sub_banner)
+        val subBanner = ViewBindings.findChildViewById<ViewPager2>(view, R.id.sub_banner)
             ?: missing(R.id.sub_banner)
-        val indicator = ViewBindings.findChildViewById<BannerIndicator>(view, R.id.sub_banner_indicator)
+        val subBannerIndicator = ViewBindings.findChildViewById<BannerIndicator>(view, R.id.sub_banner_indicator)
             ?: missing(R.id.sub_banner_indicator)
-        val indicator1 = ViewBindings.findChildViewById<BannerIndicator>(view, R.id.sub_banner_indicator_bottom)
+        val subBannerIndicatorBottom = ViewBindings.findChildViewById<BannerIndicator>(view, R.id.sub_banner_indicator_bottom)
             ?: missing(R.id.sub_banner_indicator_bottom)
-        val imageView1 = ViewBindings.findChildViewById<ImageView>(view, R.id.sub_image_top)
+        val subImageTop = ViewBindings.findChildViewById<ImageView>(view, R.id.sub_image_top)
             ?: missing(R.id.sub_image_top)
-        val imageView3 = ViewBindings.findChildViewById<ImageView>(view, R.id.sub_image_bottom)
+        val subImageBottom = ViewBindings.findChildViewById<ImageView>(view, R.id.sub_image_bottom)
             ?: missing(R.id.sub_image_bottom)
-        val imageView2 = ViewBindings.findChildViewById<LinearLayout>(view, R.id.sub_help_layout)
+        val subHelpLayout = ViewBindings.findChildViewById<LinearLayout>(view, R.id.sub_help_layout)
             ?: missing(R.id.sub_help_layout)
-        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.sub_grid)
+        val subGrid = ViewBindings.findChildViewById<RecyclerView>(view, R.id.sub_grid)
             ?: missing(R.id.sub_grid)
         ViewBindings.findChildViewById<View>(view, R.id.sub_divider) ?: missing(R.id.sub_divider)
-        val pager1 = ViewBindings.findChildViewById<ViewPager2>(view, R.id.sub_banner_bottom)
+        val subBannerBottom = ViewBindings.findChildViewById<ViewPager2>(view, R.id.sub_banner_bottom)
             ?: missing(R.id.sub_banner_bottom)
         ViewBindings.findChildViewById<RecyclerView>(view, R.id.sub_product_list) ?: missing(R.id.sub_product_list)
         ViewBindings.findChildViewById<AppCompatCheckBox>(view, R.id.sub_protocol_check)
@@ -135,8 +135,8 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
         // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
         val root = view as ConstraintLayout
         binding = FragmentSubMultiProductsBinding(
-            root, pager, indicator, indicator1, imageView1, imageView3,
-            imageView2, recyclerView, pager1, titleText
+            root, subBanner, subBannerIndicator, subBannerIndicatorBottom, subImageTop, subImageBottom,
+            subHelpLayout, subGrid, subBannerBottom, titleText
         )
         return root
     }
@@ -144,7 +144,7 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
     override fun onProductSelectChanged(product: ProductEntity, position: Int) {
         // The help layout shows only for subscription products on channel 5. The agreement text is
         // rebuilt because its price and period come from the selected product.
-        binding?.imageView2?.visibility = if (product.sku.payChannel == 5 && product.isSubProduct()) View.VISIBLE else View.GONE
+        binding?.subHelpLayout?.visibility = if (product.sku.payChannel == 5 && product.isSubProduct()) View.VISIBLE else View.GONE
         setupAgreementText()
     }
 
@@ -160,7 +160,7 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
         loadingDialog.dismiss()
         // Uses the same visibility rule as onProductSelectChanged, applied once data has loaded
         // and a product may already be selected.
-        binding?.imageView2?.visibility = if (getCurSelectedProduct()?.sku?.payChannel == 5 && getCurSelectedProduct()?.isSubProduct() == true) View.VISIBLE else View.GONE
+        binding?.subHelpLayout?.visibility = if (getCurSelectedProduct()?.sku?.payChannel == 5 && getCurSelectedProduct()?.isSubProduct() == true) View.VISIBLE else View.GONE
         setupAgreementText()
     }
 
@@ -358,30 +358,29 @@ class SubMultiProductsFragment : SubBaseMultiFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The loading dialog stays up until onFetchDataSuccess or onFetchDataFailed dismisses it.
         if (!loadingDialog.isShowing) loadingDialog.show()
-        binding?.imageView1?.let { Glide.with(it.context).load(R.drawable.multiple_sub_banner).into(it) }
-        binding?.pager?.run {
+        binding?.subImageTop?.let { Glide.with(it.context).load(R.drawable.multiple_sub_banner).into(it) }
+        binding?.subBanner?.run {
             adapter = TopBannerAdapter(SubBannerData.top)
             val driver = BannerDriver(this)
-            val indictor = binding?.indicator
-            driver.d(indictor)
+            driver.d(binding?.subBannerIndicator)
             driver.b(this@SubMultiProductsFragment)
             driver.a()
         }
 
         // GridView部分
-        binding?.recyclerView?.run {
+        binding?.subGrid?.run {
             layoutManager =
                 GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false)
             adapter = GridProductAdapter(SubBannerData.grid)
         }
         
-        binding?.imageView3?.let { Glide.with(it.context).load(R.drawable.multiple_sub_banner_down).into(it) }
+        binding?.subImageBottom?.let { Glide.with(it.context).load(R.drawable.multiple_sub_banner_down).into(it) }
 
         // AutoPager部分
-        binding?.pager1?.run {
+        binding?.subBannerBottom?.run {
             adapter = BottomBannerAdapter(SubBannerData.bottom)
             val driver = BannerDriver(this)
-            driver.d(binding?.indicator1)
+            driver.d(binding?.subBannerIndicatorBottom)
             driver.b(this@SubMultiProductsFragment)
             driver.a()
         }
