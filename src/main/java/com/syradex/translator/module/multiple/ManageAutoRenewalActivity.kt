@@ -8,7 +8,7 @@ import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.CancelSubscribeCoroutine
 import com.syradex.translator.DismissOnResultCallback
 import com.syradex.translator.InsetsAndCameraListener
-import com.syradex.translator.LoadErrorLambda
+import com.syradex.translator.LoadErrorHandler
 import com.syradex.translator.LoadingDialog
 import com.syradex.translator.ManageAutoRenewalBinding
 import com.syradex.translator.PriceFormatter
@@ -32,7 +32,7 @@ class ManageAutoRenewalActivity : BaseBindingActivity<ManageAutoRenewalBinding>(
     override fun initViews() {
         binding?.titleBar?.let { ViewCompat.setOnApplyWindowInsetsListener(it, InsetsAndCameraListener(it, 1)) }
         loadingDialogLazy.value.show()
-        lifecycleScope.launch(CoroutineExceptionHandler { _, e -> LoadErrorLambda(this).invoke(e) }) {
+        lifecycleScope.launch(CoroutineExceptionHandler { _, e -> LoadErrorHandler(this).invoke(e) }) {
             val info = suspendCoroutine<SubscribeInfo?> { c -> PaySdk.querySubscribeInfo { info, _ -> c.resume(info) } }
             loadingDialogLazy.value.dismiss()
             val binding = binding ?: return@launch

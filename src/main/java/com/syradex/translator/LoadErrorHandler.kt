@@ -5,7 +5,7 @@ import com.syradex.translator.module.multiple.ManageAutoRenewalActivity
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-class LoadErrorLambda(
+class LoadErrorHandler(
     private val activity: ManageAutoRenewalActivity
 ) : Lambda<Unit>(1), Function1<Throwable, Unit> {
 
