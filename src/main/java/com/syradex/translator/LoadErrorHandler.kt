@@ -15,12 +15,12 @@ class LoadErrorHandler(
         val dlg = activity.loadingDialogLazy
         // Reading the lazy value creates the dialog if it does not yet exist, only to check
         // isShowing.
-        if ((dlg.value as LoadingDialog).isShowing) {
-            (dlg.value as LoadingDialog).dismiss()
+        if (dlg.value.isShowing) {
+            dlg.value.dismiss()
         }
         // Hides both the loading view and the list, leaving only the toast.
         activity.binding?.loadingView?.visibility = View.GONE
         activity.binding?.listView?.visibility = View.GONE
-        ToastUtil.show(2131821205)
+        ToastUtil.show(R.string.ssfyj_app_ts_main_net_error)
     }
 }
