@@ -18,7 +18,7 @@ object PhoneLoginConfig {
      */
     var authHelper: PhoneNumberAuthHelper? = null
 
-    var cachedNumber: String? = null
+    var cachedToken: String? = null
 
     var preLoginStarted: Boolean = false
 

@@ -48,20 +48,20 @@ class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLog
         PhoneLoginConfig.authHelper?.hideLoginLoading()
         // Any exception in this block still opens code login, but no failure callback runs.
         try {
-            val jsonObject = TokenRet.fromJson(s)
+            val tokenRet = TokenRet.fromJson(s)
             //点击获取Token，发生错误
-            if ("700000" != jsonObject?.code) {
+            if ("700000" != tokenRet?.code) {
                 // Which failure callback runs depends on whether "600001" was seen first in
                 // onTokenSuccess.
                 if (PhoneLoginConfig.preLoginStarted) {
                     PhoneLoginHelper.mPlCallback?.onLoginFailed(
                         "one_key_login",
-                        jsonObject?.code ?: "-2",
+                        tokenRet?.code ?: "-2",
                         "",
-                        jsonObject?.msg ?: ""
+                        tokenRet?.msg ?: ""
                     )
                 } else {
-                    PhoneLoginHelper.mPlCallback?.onAuthFailed(jsonObject?.code ?: "-2", jsonObject?.msg ?: "")
+                    PhoneLoginHelper.mPlCallback?.onAuthFailed(tokenRet?.code ?: "-2", tokenRet?.msg ?: "")
                 }
                 //跳转到验证码登录页
                 LoginPageLauncher.launch(activity as Activity)
@@ -82,25 +82,25 @@ class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLog
 
     override fun onTokenSuccess(s: String) {
         try {
-            val jsonObject = TokenRet.fromJson(s)
-            AppLogger.logDebug("PhoneLoginHelper", "tokenRet " + jsonObject.msg + " " + jsonObject.code + " " + jsonObject.token)
+            val tokenRet = TokenRet.fromJson(s)
+            AppLogger.logDebug("PhoneLoginHelper", "tokenRet " + tokenRet.msg + " " + tokenRet.code + " " + tokenRet.token)
             // "600001" only reports the page as shown. It sets the flag that onTokenFailed uses to
             // pick its callback.
-            if ("600001" == jsonObject.code) {
+            if ("600001" == tokenRet.code) {
                 //拉起授权页成功
                 PhoneLoginHelper.mPlCallback?.onAuthPageShown()
 
                 AppLogger.logInfo("唤起授权页成功：$s")
                 PhoneLoginConfig.preLoginStarted = true
             }
-            if ("600000" == jsonObject.code) {
+            if ("600000" == tokenRet.code) {
                 // 获取Token成功
                 AppLogger.logInfo("获取token成功：$s")
 
                 // The token is cached and sent as the access token for the login request.
-                PhoneLoginConfig.cachedNumber = jsonObject.token
-                val onKeyLoginRequestBean = OneKeyLoginRequestBean()
-                onKeyLoginRequestBean.accessToken = PhoneLoginConfig.cachedNumber
+                PhoneLoginConfig.cachedToken = tokenRet.token
+                val oneKeyLoginRequest = OneKeyLoginRequestBean()
+                oneKeyLoginRequest.accessToken = PhoneLoginConfig.cachedToken
                 val api =
                     PhoneLoginHelper.mRetrofit?.create<OneKeyLoginApi>(OneKeyLoginApi::class.java)
                 // If no Retrofit instance is set, no request is made, yet the listener is still
@@ -111,7 +111,7 @@ class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLog
                     val hostActivity = activity as Activity
                     val scope = AppCoroutineScopes.scope
                     val request = RequestBuilder()
-                    request.block = { api.oneKeyLogin(onKeyLoginRequestBean) }
+                    request.block = { api.oneKeyLogin(oneKeyLoginRequest) }
                     request.onSuccess = {
                         AppLogger.logInfo("oneKeyLogin Success T$it")
                         PhoneLoginHelper.onServerLogin(it as OneKeyLoginResultBean, "one_key_login")
@@ -128,7 +128,7 @@ class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLog
                     }
                 }
 
-                AppLogger.logDebug("PhoneLoginHelper", "token = " + PhoneLoginConfig.cachedNumber)
+                AppLogger.logDebug("PhoneLoginHelper", "token = " + PhoneLoginConfig.cachedToken)
                 // Detaching after "600000" stops later token callbacks. The auth page is left to
                 // other code.
                 PhoneLoginConfig.authHelper?.setAuthListener(null)
