@@ -12,7 +12,7 @@ import com.callaren.phonelogin.page.fragment.PlPhoneInputFrag
 class VerifyCodeRequestCoroutine(
     private val fragment: PlPhoneInputFrag,
     private val phoneNumber: String,
-    private val phoneForSurvey: String
+    private val codePagePhone: String
 ) {
     /**
      * Shows loading, requests a verification code, reports the outcome by toast and callback, then
@@ -48,7 +48,7 @@ class VerifyCodeRequestCoroutine(
                 PhoneLoginHelper.mPlCallback?.onVerifySuccess()
                 try {
                     val controller = fragment.findNavController()
-                    val args = Bundle().apply { putString("extra_phone", phoneForSurvey) }
+                    val args = Bundle().apply { putString("extra_phone", codePagePhone) }
                     // Navigation errors are swallowed; the success toast and callback have already
                     // run by then.
                     controller.navigate(R.id.pn_power_to_target_survey, args)
