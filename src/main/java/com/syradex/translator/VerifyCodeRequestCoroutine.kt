@@ -28,11 +28,10 @@ class VerifyCodeRequestCoroutine(
         val result: OneKeyLoginResultBean? = try {
             val retrofit = PhoneLoginHelper.mRetrofit
             val api = if (retrofit != null) retrofit.create(OneKeyLoginApi::class.java) else null
-            val body: OneKeyLoginResultBean? = if (api == null) null else {
+            if (api == null) null else {
                 val params = PhoneLoginHelper.params
                 api.fetchVerifyCode(params.appId, params.secret, "android", 8, request)
             }
-            body
         } catch (e: Exception) {
             null
         }
