@@ -23,25 +23,25 @@ public final class PageCardBindingImpl extends PageCardBinding {
     static {
         // Each view id maps to its slot in the bindings array. Slot 0 is the root and has no entry
         // here. These slots must match the indices cast in the private constructor.
-        ID_INDEX_MAP.put(2131297848,1);
-        ID_INDEX_MAP.put(2131297850,2);
-        ID_INDEX_MAP.put(2131297851,3);
-        ID_INDEX_MAP.put(2131297878,4);
-        ID_INDEX_MAP.put(2131297845,5);
+        ID_INDEX_MAP.put(R.id.vip_single_top,1);
+        ID_INDEX_MAP.put(R.id.vip_single_title,2);
+        ID_INDEX_MAP.put(R.id.vip_single_price,3);
+        ID_INDEX_MAP.put(R.id.vip_single_features,4);
+        ID_INDEX_MAP.put(R.id.vip_single_close,5);
         ID_INDEX_MAP.put(2131297843,6);
         ID_INDEX_MAP.put(2131296510,7);
-        ID_INDEX_MAP.put(2131297841,8);
-        ID_INDEX_MAP.put(2131297815,9);
-        ID_INDEX_MAP.put(2131297832,10);
-        ID_INDEX_MAP.put(2131297816,11);
-        ID_INDEX_MAP.put(2131297840,12);
+        ID_INDEX_MAP.put(R.id.vip_single_buy_card,8);
+        ID_INDEX_MAP.put(R.id.vip_single_buy_text,9);
+        ID_INDEX_MAP.put(R.id.vip_single_check,10);
+        ID_INDEX_MAP.put(R.id.vip_single_agreement,11);
+        ID_INDEX_MAP.put(R.id.vip_single_bottom,12);
         ID_INDEX_MAP.put(2131296975,13);
         ID_INDEX_MAP.put(2131296976,14);
-        ID_INDEX_MAP.put(2131297846,15);
-        ID_INDEX_MAP.put(2131297847,16);
+        ID_INDEX_MAP.put(R.id.vip_single_image_start,15);
+        ID_INDEX_MAP.put(R.id.vip_single_image_end,16);
         ID_INDEX_MAP.put(2131296977,17);
-        ID_INDEX_MAP.put(2131297849,18);
-        ID_INDEX_MAP.put(2131297844,19);
+        ID_INDEX_MAP.put(R.id.vip_single_tip,18);
+        ID_INDEX_MAP.put(R.id.vip_single_badge,19);
     }
 
     public PageCardBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
