@@ -13,6 +13,6 @@ object AppLogger {
 
 /** A log that takes java.util.logging levels. */
 interface LevelLogger {
-    fun log(log: Level, s: String)
-    fun logWithThrowable(log: Level, s: String, throwable: Throwable)
+    fun log(level: Level, message: String)
+    fun logWithThrowable(level: Level, message: String, throwable: Throwable)
 }

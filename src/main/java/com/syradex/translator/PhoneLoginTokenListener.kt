@@ -19,8 +19,8 @@ import kotlinx.coroutines.withContext
 class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLogger {
     companion object {
         @JvmStatic
-        fun toAndroidLogPriority(log: Level): Int {
-            return when (val intValue = log.intValue()) {
+        fun toAndroidLogPriority(level: Level): Int {
+            return when (val intValue = level.intValue()) {
                 in Int.MIN_VALUE until 500 -> Log.VERBOSE
                 in 500 until 800 -> Log.DEBUG
                 in 800 until 900 -> Log.INFO
@@ -31,15 +31,15 @@ class PhoneLoginTokenListener(val activity: Any) : TokenResultListener, LevelLog
         }
     }
 
-    override fun log(log: Level, s: String) {
+    override fun log(level: Level, message: String) {
         // Level.OFF carries Int.MAX_VALUE and would map to ERROR, so it is dropped here.
-        if (log != Level.OFF)
-            Log.println(toAndroidLogPriority(log), activity as String, s)
+        if (level != Level.OFF)
+            Log.println(toAndroidLogPriority(level), activity as String, message)
     }
 
-    override fun logWithThrowable(log: Level, s: String, throwable: Throwable) {
-        if (log != Level.OFF)
-            Log.println(toAndroidLogPriority(log), activity as String, s + "\n" + Log.getStackTraceString(throwable))
+    override fun logWithThrowable(level: Level, message: String, throwable: Throwable) {
+        if (level != Level.OFF)
+            Log.println(toAndroidLogPriority(level), activity as String, message + "\n" + Log.getStackTraceString(throwable))
     }
 
     override fun onTokenFailed(s: String) {
