@@ -12,7 +12,7 @@ import com.callaren.phonelogin.page.fragment.PlPhoneInputFrag
 class VerifyCodeRequestCoroutine(
     private val fragment: PlPhoneInputFrag,
     private val phoneNumber: String,
-    private val phoneForSurvey: String
+    private val codePagePhone: String
 ) {
     /**
      * Shows loading, requests a verification code, reports the outcome by toast and callback, then
@@ -28,11 +28,10 @@ class VerifyCodeRequestCoroutine(
         val result: OneKeyLoginResultBean? = try {
             val retrofit = PhoneLoginHelper.mRetrofit
             val api = if (retrofit != null) retrofit.create(OneKeyLoginApi::class.java) else null
-            val body: OneKeyLoginResultBean? = if (api == null) null else {
+            if (api == null) null else {
                 val params = PhoneLoginHelper.params
                 api.fetchVerifyCode(params.appId, params.secret, "android", 8, request)
             }
-            body
         } catch (e: Exception) {
             null
         }
@@ -48,7 +47,7 @@ class VerifyCodeRequestCoroutine(
                 PhoneLoginHelper.mPlCallback?.onVerifySuccess()
                 try {
                     val controller = fragment.findNavController()
-                    val args = Bundle().apply { putString("extra_phone", phoneForSurvey) }
+                    val args = Bundle().apply { putString("extra_phone", codePagePhone) }
                     // Navigation errors are swallowed; the success toast and callback have already
                     // run by then.
                     controller.navigate(R.id.pn_power_to_target_survey, args)
