@@ -8,7 +8,7 @@ import com.syradex.translator.module.setting.AboutUsActivity
 /**
  * Opens AboutUsActivity from the activity of the given object.
  */
-class AboutUsClickListener(val fragment: BubbleSeekBarFragment?) : @ParameterName(name = "it") (@ParameterName(name = "v") View) -> Unit {
+class AboutUsClickListener(val fragment: MeFragment?) : @ParameterName(name = "it") (@ParameterName(name = "v") View) -> Unit {
     override fun invoke(view: View) {
         // Any exception while getting the activity or starting it is swallowed, so a click can do
         // nothing.

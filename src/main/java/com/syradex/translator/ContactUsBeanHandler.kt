@@ -3,7 +3,7 @@ package com.syradex.translator
 import com.syradex.translator.bean.ContactUsInfoBean
 
 class ContactUsBeanHandler(
-    private val viewModel: BubbleSeekBarFragment
+    private val viewModel: MeFragment
 ) : Function1<ContactUsInfoBean?, Unit> {
 
     override fun invoke(contactUsInfoBean: ContactUsInfoBean?) {

@@ -15,7 +15,7 @@ class MainActivity : BaseBindingActivity<MainActivityBinding>(R.layout.activity_
     private val pages: List<Triple<Int, Int, () -> Fragment>> = listOf(
         Triple(R.string.ssfyj_app_ts_main_bottom_tab_home, R.drawable.ssfyj_app_icon_ts_main_bottom_tab_text, { HomeTextTranslationFragment() }),
         Triple(R.string.ssfyj_app_ts_main_bottom_record, R.drawable.ssfyj_app_icon_ts_main_bottom_record, { HistoryListFragment() }),
-        Triple(R.string.str_text_mine, R.drawable.ssfyj_app_icon_ts_main_bottom_mine, { BubbleSeekBarFragment() }),
+        Triple(R.string.str_text_mine, R.drawable.ssfyj_app_icon_ts_main_bottom_mine, { MeFragment() }),
     )
 
     override fun initViews() {

@@ -4,7 +4,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-class NotificationStateCollector(private val owner: BubbleSeekBarFragment) {
+class NotificationStateCollector(private val owner: MeFragment) {
     suspend fun collect() {
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             // With no context, this resume pass is skipped; the next resume tries again.

@@ -9,7 +9,7 @@ import com.tools.pay.PaySdk
 import com.tools.pay.entity.User
 import kotlinx.coroutines.launch
 
-class SettingLoginHandler(private val host: BubbleSeekBarFragment) : LoginCallback() {
+class SettingLoginHandler(private val host: MeFragment) : LoginCallback() {
 
     /**
      * A null user counts as non-VIP. The dialog is still dismissed and the content refreshed.

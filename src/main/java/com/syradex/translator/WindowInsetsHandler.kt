@@ -9,7 +9,7 @@ import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
 
 /**
- * kind picks the owner type: 0 BubbleSeekBarFragment, 1 CameraResultActivity, any other value
+ * kind picks the owner type: 0 MeFragment, 1 CameraResultActivity, any other value
  * SimultaneousTranslationFragment. An owner of the wrong type throws ClassCastException.
  */
 class WindowInsetsHandler(
@@ -23,7 +23,7 @@ class WindowInsetsHandler(
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (kind) {
             0 -> {
-                val binding = (owner as BubbleSeekBarFragment).binding as PageBinding?
+                val binding = (owner as MeFragment).binding as PageBinding?
                 binding?.statusBarSpace?.let {
                     it.setPadding(it.paddingLeft, insets.systemWindowInsetTop, it.paddingRight, it.paddingBottom)
                 }

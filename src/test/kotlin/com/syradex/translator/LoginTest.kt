@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private lateinit var main: ActivityController<MainActivity>
-    private lateinit var me: BubbleSeekBarFragment
+    private lateinit var me: MeFragment
     private lateinit var sheet: PlNoteLoginActivity
     private val phone = "13800138000"
 
@@ -40,7 +40,7 @@ class LoginTest {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.get().binding!!.tabBar.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        me = main.get().supportFragmentManager.fragments.filterIsInstance<BubbleSeekBarFragment>().single()
+        me = main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
         assertEquals("Log in", me.binding!!.accountText.text.toString())
         me.binding!!.accountRow.performClick()
         val started = shadowOf(main.get()).nextStartedActivity

@@ -41,13 +41,13 @@ class MePageTest {
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(on)
 
     /** The main screen as the launcher opens it, switched to its me tab. */
-    private fun openMe(): BubbleSeekBarFragment {
+    private fun openMe(): MeFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val tabs = main.get().binding!!.tabBar
         assertEquals("Me", (tabs.getChildAt(2) as android.widget.TextView).text.toString())
         tabs.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return main.get().supportFragmentManager.fragments.filterIsInstance<BubbleSeekBarFragment>().single()
+        return main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
     }
 
     private fun <T : android.app.Activity> open(type: Class<T>) = Robolectric.buildActivity(type, Intent(app, type)).setup()

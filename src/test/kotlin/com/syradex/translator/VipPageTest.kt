@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 class VipPageTest {
     private lateinit var page: SubMultiProductsActivity
     private lateinit var main: org.robolectric.android.controller.ActivityController<MainActivity>
-    private lateinit var me: BubbleSeekBarFragment
+    private lateinit var me: MeFragment
     private val fragment get() = page.supportFragmentManager.fragments.filterIsInstance<SubMultiProductsFragment>().single()
     private fun view(id: Int) = fragment.requireView().findViewById<android.view.View>(id)!!
 
@@ -50,7 +50,7 @@ class VipPageTest {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.get().binding!!.tabBar.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        me = main.get().supportFragmentManager.fragments.filterIsInstance<BubbleSeekBarFragment>().single()
+        me = main.get().supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
         me.binding!!.vipCard.performClick()
         val started = shadowOf(main.get()).nextStartedActivity
         assertEquals(SubMultiProductsActivity::class.java.name, started.component!!.className)

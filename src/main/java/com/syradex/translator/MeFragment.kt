@@ -17,7 +17,7 @@ import java.io.IOException
  * The main screen's me page: the account row (login, or the account dialog when logged in), the
  * VIP card, the notification switch, the about row and the contact-us phone and remark.
  */
-class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
+class MeFragment : BaseBindingFragment<SettingsBinding>() {
     override val layoutId = R.layout.fragment_me_layout
 
     /** Set when the user turns the switch on; handled on the next resume. */
@@ -43,10 +43,10 @@ class BubbleSeekBarFragment : BaseBindingFragment<SettingsBinding>() {
         }
         ClickUtil.setOnClick(binding.vipCard) { startActivity(Intent(requireContext(), SubMultiProductsActivity::class.java)) }
         ClickUtil.setOnClick(binding.notificationSwitch) { switchNotification(!it.isSelected) }
-        lifecycleScope.launch { NotificationStateCollector(this@BubbleSeekBarFragment).collect() }
+        lifecycleScope.launch { NotificationStateCollector(this@MeFragment).collect() }
         lifecycleScope.launch {
             try {
-                ContactUsBeanHandler(this@BubbleSeekBarFragment).invoke(ContactUsInfoNetAdapter().getContactUsInfo())
+                ContactUsBeanHandler(this@MeFragment).invoke(ContactUsInfoNetAdapter().getContactUsInfo())
                 updateState()
             } catch (e: IOException) {
                 ToastUtil.show(R.string.ssfyj_app_ts_net_error)
