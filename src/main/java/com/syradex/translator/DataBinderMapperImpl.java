@@ -677,10 +677,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTMELAYOUT: {
               if ("layout/fragment_me_layout_0".equals(tag)) {
-                // fragment_me_layout binds to SettingsBinding. This is a different class from
+                // fragment_me_layout binds to MeBindingImpl. This is a different class from
                 // SettingBinding, which activity_setting uses, so the two are easy to mix up when
                 // editing.
-                return new SettingsBinding(view, component);
+                return new MeBindingImpl(view, component);
               }
               throw new IllegalArgumentException("The tag for fragment_me_layout is invalid. Received: " + tag);
             }

@@ -17,7 +17,7 @@ import java.io.IOException
  * The main screen's me page: the account row (login, or the account dialog when logged in), the
  * VIP card, the notification switch, the about row and the contact-us phone and remark.
  */
-class MeFragment : BaseBindingFragment<SettingsBinding>() {
+class MeFragment : BaseBindingFragment<MeBindingImpl>() {
     override val layoutId = R.layout.fragment_me_layout
 
     /** Set when the user turns the switch on; handled on the next resume. */

@@ -23,7 +23,7 @@ class WindowInsetsHandler(
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (kind) {
             0 -> {
-                val binding = (owner as MeFragment).binding as PageBinding?
+                val binding = (owner as MeFragment).binding as MeBinding?
                 binding?.statusBarSpace?.let {
                     it.setPadding(it.paddingLeft, insets.systemWindowInsetTop, it.paddingRight, it.paddingBottom)
                 }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
  * order the implementation passes them. Fields the me page uses are named for their views; the others by view
  * type and binding slot.
  */
-public abstract class PageBinding extends ViewDataBinding {
+public abstract class MeBinding extends ViewDataBinding {
     @NonNull
     public final CardView vipCard;
     @NonNull
@@ -68,7 +68,7 @@ public abstract class PageBinding extends ViewDataBinding {
     @NonNull
     public final View statusBarSpace;
 
-    protected PageBinding(Object bindingComponent, View root, CardView vipCard, ConstraintLayout accountRow, ConstraintLayout constraintLayout13, AppCompatImageView appCompatImageView18, AppCompatImageView appCompatImageView20, AppCompatImageView appCompatImageView1, AppCompatImageView appCompatImageView31, ShapeableImageView shapeableImageView7, AppCompatImageView appCompatImageView24, AppCompatImageView appCompatImageView22, AppCompatImageView notificationSwitch, LinearLayout linearLayout27, LinearLayout linearLayout26, LinearLayout linearLayout23, LinearLayout aboutRow, NestedScrollView nestedScrollView4, BubbleSeekBar seekBar, AppCompatTextView accountText, AppCompatTextView appCompatTextView33, AppCompatTextView phoneText, AppCompatTextView remarkText, AppCompatTextView appCompatTextView17, AppCompatTextView vipStateText, View statusBarSpace) {
+    protected MeBinding(Object bindingComponent, View root, CardView vipCard, ConstraintLayout accountRow, ConstraintLayout constraintLayout13, AppCompatImageView appCompatImageView18, AppCompatImageView appCompatImageView20, AppCompatImageView appCompatImageView1, AppCompatImageView appCompatImageView31, ShapeableImageView shapeableImageView7, AppCompatImageView appCompatImageView24, AppCompatImageView appCompatImageView22, AppCompatImageView notificationSwitch, LinearLayout linearLayout27, LinearLayout linearLayout26, LinearLayout linearLayout23, LinearLayout aboutRow, NestedScrollView nestedScrollView4, BubbleSeekBar seekBar, AppCompatTextView accountText, AppCompatTextView appCompatTextView33, AppCompatTextView phoneText, AppCompatTextView remarkText, AppCompatTextView appCompatTextView17, AppCompatTextView vipStateText, View statusBarSpace) {
         super(bindingComponent, root, 0);
         this.vipCard = vipCard;
         this.accountRow = accountRow;

@@ -18,9 +18,9 @@ import com.syradex.translator.widget.BubbleSeekBar;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Settings page binding with no variables. Its state is one dirty flag.
+ * Binding of the me page (fragment_me_layout) with no variables. Its state is one dirty flag.
  */
-public final class SettingsBinding extends PageBinding{
+public final class MeBindingImpl extends MeBinding{
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
@@ -55,14 +55,14 @@ public final class SettingsBinding extends PageBinding{
     public final boolean setVariable(int variableId, @Nullable Object value) {
         return true;
     }
-    public SettingsBinding(@NonNull View root, @Nullable DataBindingComponent component) {
+    public MeBindingImpl(@NonNull View root, @Nullable DataBindingComponent component) {
         // 36 slots: index 0 is the root and 1 through 35 come from VIEW_IDS. The count must stay
         // one above the highest slot used.
         this(root, component, ViewDataBinding.mapBindings(component, root, 36, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
     }
     // Receives the views mapped from the layout before the superclass is constructed.
-    private SettingsBinding(View root, DataBindingComponent component, Object[] bindings) {
-        // The arguments must follow PageBinding's parameter order. Each index must hold the view
+    private MeBindingImpl(View root, DataBindingComponent component, Object[] bindings) {
+        // The arguments must follow MeBinding's parameter order. Each index must hold the view
         // type cast here, or the cast throws ClassCastException.
         super(component, root, (CardView) bindings[19], (ConstraintLayout) bindings[6],
                 (ConstraintLayout) bindings[13], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[20],
