@@ -11,8 +11,8 @@ import com.syradex.translator.R
 class AboutUsActivity : BaseBindingActivity<AboutUsBinding>(R.layout.activity_about_us) {
     override fun initViews() {
         val binding = binding ?: return
-        ClickUtil.setOnClick(binding.privacyLink, AboutUsWebLinkOne(this))
-        ClickUtil.setOnClick(binding.termsLink, AboutUsWebLinkTwo(this))
+        ClickUtil.setOnClick(binding.privacyLink, PrivacyLinkClickListener(this))
+        ClickUtil.setOnClick(binding.termsLink, TermsLinkClickListener(this))
     }
 
     companion object {
