@@ -14,8 +14,4 @@ class AboutUsActivity : BaseBindingActivity<AboutUsBinding>(R.layout.activity_ab
         ClickUtil.setOnClick(binding.privacyLink, PrivacyLinkClickListener(this))
         ClickUtil.setOnClick(binding.termsLink, TermsLinkClickListener(this))
     }
-
-    companion object {
-        const val PAGE_SOURCE = "about_us"
-    }
 }
