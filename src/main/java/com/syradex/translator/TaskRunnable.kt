@@ -29,10 +29,10 @@ class TaskRunnable(private val target: Any, private val taskId: Int) : Runnable 
                     binding?.let { dataBinding ->
                         with(dataBinding) {
                             val height = posterImage.height
-                            offsetTraslate =
+                            slideOffset =
                                 height.toFloat() + Resources.getSystem().displayMetrics.widthPixels - DensityUtil.dpToPx(16f) * 2
 
-                            posterImage.translationY = offsetTraslate
+                            posterImage.translationY = slideOffset
                             posterImage.alpha = 1f
                             posterImage.animate().translationY(0F).setDuration(300).start()
                         }

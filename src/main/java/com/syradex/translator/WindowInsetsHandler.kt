@@ -30,7 +30,7 @@ class WindowInsetsHandler(
                 // The view becomes a spacer exactly as tall as the top system inset.
                 val lp = this.view.layoutParams as ViewGroup.MarginLayoutParams
                 lp.height = insets.systemWindowInsetTop
-                binding?.seekBar?.setStatueHeight(insets.systemWindowInsetTop)
+                binding?.seekBar?.setStatusBarHeight(insets.systemWindowInsetTop)
                 this.view.layoutParams = lp
                 return insets
             }

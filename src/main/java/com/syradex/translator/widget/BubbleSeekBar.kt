@@ -13,9 +13,9 @@ class BubbleSeekBar @JvmOverloads constructor(
     defStyleAttr: Int = androidx.appcompat.R.attr.seekBarStyle
 ) : AppCompatSeekBar(context, attrs, defStyleAttr) {
     /** The status bar's height above the page, in pixels. */
-    private var statueHeight = 0
+    private var statusBarHeight = 0
 
-    fun setStatueHeight(height: Int) {
-        statueHeight = height
+    fun setStatusBarHeight(height: Int) {
+        statusBarHeight = height
     }
 }

@@ -9,10 +9,10 @@ import com.syradex.translator.TaskRunnable
 
 /**
  * How to turn the screen-text accessibility service on. The poster slides in once laid out
- * (TaskRunnable 3), from the start offset kept in [offsetTraslate].
+ * (TaskRunnable 3), from the start offset kept in [slideOffset].
  */
 class AccessibleCourseActivity : BaseBindingActivity<AccessibleCourseBinding>(R.layout.activity_accessible_course_layout) {
-    var offsetTraslate = 0f
+    var slideOffset = 0f
 
     override fun initViews() {
         binding?.let {
