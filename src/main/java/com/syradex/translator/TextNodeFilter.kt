@@ -3,24 +3,24 @@ package com.syradex.translator
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
- * Accepts leaf nodes with visible text. sawClassName holds for the node being checked only, and a
+ * Accepts leaf nodes with visible text. blankClassName holds for the node being checked only, and a
  * node with a blank class name is turned away.
  */
 class TextNodeFilter : NodeFilter<TextNodeFilter>(null) {
-    var sawClassName = false
+    var blankClassName = false
 
     override fun accept(node: AccessibilityNodeInfoCompat): Boolean {
-        sawClassName = false
+        blankClassName = false
         node.let {
             if (it.className?.isBlank() == true) {
-                sawClassName = true
+                blankClassName = true
                 return false
             }
             // Blank or whitespace-only text does not count.
             if (it.childCount == 0 && it.text != null && it.text.isNotBlank()) {
                 return true
             }
-            if (sawClassName && (it.contentDescription ?: "") != "") {
+            if (blankClassName && (it.contentDescription ?: "") != "") {
                 return true
             }
         }
