@@ -11,8 +11,6 @@ class ContactUsInfoLoader(private val activity: SettingActivity) {
         if (TextUtils.isEmpty(activity.clientId)||TextUtils.isEmpty(activity.clientSecret)){
             return activity.contactUsSource.getContactUsInfo()
         }else{
-            val clientId=activity.clientId
-            val clientSecret=activity.clientSecret
             return null
         }
     }
