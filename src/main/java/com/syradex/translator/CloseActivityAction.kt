@@ -9,8 +9,8 @@ import com.syradex.translator.module.screen.AccessibleCourseActivity
 class CloseActivityAction : Function1<View, Unit> {
     private val activity: AccessibleCourseActivity
 
-    constructor(kt: AccessibleCourseActivity) {
-        this.activity = kt
+    constructor(activity: AccessibleCourseActivity) {
+        this.activity = activity
     }
 
     override fun invoke(view: View) {
