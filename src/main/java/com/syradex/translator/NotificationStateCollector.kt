@@ -28,8 +28,6 @@ class NotificationStateCollector(private val owner: MeFragment) {
             val isChecked = PrefsHelper.prefs.getBoolean("key_is_notification_open", false)
 
             owner.updateState()
-            owner.updateState()
-            owner.updateState()
 
             // 更新 UI
             owner.binding?.notificationSwitch?.isSelected = isChecked && isNotificationsEnabled
