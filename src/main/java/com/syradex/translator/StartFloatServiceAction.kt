@@ -7,9 +7,9 @@ import com.syradex.translator.module.floatwindow.FloatButtonService
 
 class StartFloatServiceAction(val activity: DebugActivity) : Function1<View, Unit> {
     override fun invoke(v: View) {
-        // The float service starts only when ToastUtil.check passes. Otherwise
+        // The float service starts only when ToastUtil.checkOverlayPermission passes. Otherwise
         // LaunchTimeoutCallback with type 2 is posted after 500 ms.
-        if (ToastUtil.check(activity,100)) {
+        if (ToastUtil.checkOverlayPermission(activity,100)) {
             val context = v.context
             if (context != null) {
                 val intent = Intent(context, FloatButtonService::class.java)

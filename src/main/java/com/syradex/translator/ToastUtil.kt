@@ -24,7 +24,7 @@ object ToastUtil {
      * the system's overlay-permission screen for [requestCode] and answers false.
      */
     @JvmStatic
-    fun check(activity: Activity, requestCode: Int): Boolean {
+    fun checkOverlayPermission(activity: Activity, requestCode: Int): Boolean {
         if (Settings.canDrawOverlays(activity)) return true
         val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.packageName))
         activity.startActivityForResult(intent, requestCode)
