@@ -19,7 +19,7 @@ class SettingResumeCollector(private val activity: SettingActivity) {
             // Launched in AppScope rather than the lifecycle block, so a pause does not cancel the
             // task; the result is applied on Main.
             AppCoroutineScopes.scope.launch(
-                context + Dispatchers.Main, block = BooleanResultTask(null, onResult)
+                context + Dispatchers.Main, block = BooleanResultTask(onResult)
             )
         }
     }
