@@ -58,7 +58,7 @@ public final class MeBindingImpl extends MeBinding{
     public MeBindingImpl(@NonNull View root, @Nullable DataBindingComponent component) {
         // 36 slots: index 0 is the root and 1 through 35 come from VIEW_IDS. The count must stay
         // one above the highest slot used.
-        this(root, component, ViewDataBinding.mapBindings(component, root, 36, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
+        this(root, component, ViewDataBinding.mapBindings(component, root, 36, null, VIEW_IDS));
     }
     // Receives the views mapped from the layout before the superclass is constructed.
     private MeBindingImpl(View root, DataBindingComponent component, Object[] bindings) {
@@ -73,19 +73,7 @@ public final class MeBindingImpl extends MeBinding{
                 (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[33], (AppCompatTextView) bindings[11],
                 (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[16],
                 (View) bindings[29]);
-        // Mapped views that the binding does not expose as fields.
-        View view2 = (View) bindings[2];
-        View view3 = (View) bindings[3];
-        AppCompatImageView image5 = (AppCompatImageView) bindings[5];
-        AppCompatImageView image8 = (AppCompatImageView) bindings[8];
-        AppCompatImageView image14 = (AppCompatImageView) bindings[14];
-        AppCompatImageView image34 = (AppCompatImageView) bindings[34];
-        ConstraintLayout layout30 = (ConstraintLayout) bindings[30];
-        AppCompatTextView text35 = (AppCompatTextView) bindings[35];
-        View view32 = (View) bindings[32];
-        View view12 = (View) bindings[12];
-        View view28 = (View) bindings[28];
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         // The root's own tag is cleared just before, so setRootTag can store this binding on it.
         this.setRootTag(root);
         // Called last, so the first rebind is requested after all views are mapped.
