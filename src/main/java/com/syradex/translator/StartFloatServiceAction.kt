@@ -8,7 +8,7 @@ import com.syradex.translator.module.floatwindow.FloatButtonService
 class StartFloatServiceAction(val activity: DebugActivity) : Function1<View, Unit> {
     override fun invoke(v: View) {
         // The float service starts only when ToastUtil.checkOverlayPermission passes. Otherwise
-        // LaunchTimeoutCallback with type 2 is posted after 500 ms.
+        // DelayedTask with type 2 is posted after 500 ms.
         if (ToastUtil.checkOverlayPermission(activity,100)) {
             val context = v.context
             if (context != null) {
@@ -16,7 +16,7 @@ class StartFloatServiceAction(val activity: DebugActivity) : Function1<View, Uni
                 context.startService(intent)
             }
         } else {
-            DelayedTaskScheduler.postDelayed(500, LaunchTimeoutCallback(v, 2))
+            DelayedTaskScheduler.postDelayed(500, DelayedTask(v, 2))
         }
     }
 }

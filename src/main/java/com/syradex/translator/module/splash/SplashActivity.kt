@@ -22,7 +22,7 @@ import com.syradex.translator.DeviceIdFetchCoroutine
 import com.syradex.translator.DispatchersHolder
 import com.syradex.translator.KeepSplashOnScreen
 import com.syradex.translator.LaunchRoutine
-import com.syradex.translator.LaunchTimeoutCallback
+import com.syradex.translator.DelayedTask
 import com.syradex.translator.MainActivity
 import com.syradex.translator.MyApplication
 import com.syradex.translator.OnOpenIdFailure
@@ -112,9 +112,9 @@ class SplashActivity : BaseBindingActivity<SplashBinding>(R.layout.activity_spla
       ReportingPreconditions.reportBundleEvent(AppContextHolder.context,"start_umeng",null)
       val openId: String = PrefsHelper.prefs.getString("key_device_open_id", "")
 
-      // After 5000 ms LaunchTimeoutCallback runs, unless navigateToMain cancels this token first.
+      // After 5000 ms DelayedTask runs, unless navigateToMain cancels this token first.
       DelayedTaskScheduler.postDelayed("delayed_launch_main_token", 5000L,
-         LaunchTimeoutCallback(this,4)
+         DelayedTask(this,4)
       )
 
       // With no stored open id, it is fetched first; otherwise the launch routine starts on the
