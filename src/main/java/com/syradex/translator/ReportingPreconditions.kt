@@ -6,9 +6,10 @@ import android.os.Looper
 import android.text.TextUtils
 import com.umeng.analytics.MobclickAgent
 import okhttp3.ResponseBody
+import retrofit2.Converter
 import java.io.IOException
 
-object ReportingPreconditions : Converter {
+object ReportingPreconditions : Converter<ResponseBody, Float> {
     @JvmStatic
     fun checkOnLooper(handler: LooperHandler) {
         // A thread with no looper never matches and is reported as "null current looper".
@@ -84,9 +85,9 @@ object ReportingPreconditions : Converter {
     }
 
     @Throws(IOException::class)
-    override fun convert(t: Any?): Any {
+    override fun convert(t: ResponseBody): Float {
         // The whole body is read as text. Non-numeric text throws NumberFormatException.
-        return (t as ResponseBody).string().toFloat()
+        return t.string().toFloat()
     }
 
     @JvmStatic
