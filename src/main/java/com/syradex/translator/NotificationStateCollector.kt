@@ -4,7 +4,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-class NotificationStateCollector(private val owner: BubbleSeekBarFragment) {
+class NotificationStateCollector(private val owner: MeFragment) {
     suspend fun collect() {
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             // With no context, this resume pass is skipped; the next resume tries again.
@@ -27,8 +27,6 @@ class NotificationStateCollector(private val owner: BubbleSeekBarFragment) {
             // 读取开关状态
             val isChecked = PrefsHelper.prefs.getBoolean("key_is_notification_open", false)
 
-            owner.updateState()
-            owner.updateState()
             owner.updateState()
 
             // 更新 UI

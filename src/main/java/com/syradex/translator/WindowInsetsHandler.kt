@@ -9,7 +9,7 @@ import com.syradex.translator.module.camera.result.CameraResultActivity
 import com.syradex.translator.module.simultaneous.SimultaneousTranslationFragment
 
 /**
- * kind picks the owner type: 0 BubbleSeekBarFragment, 1 CameraResultActivity, any other value
+ * kind picks the owner type: 0 MeFragment, 1 CameraResultActivity, any other value
  * SimultaneousTranslationFragment. An owner of the wrong type throws ClassCastException.
  */
 class WindowInsetsHandler(
@@ -23,14 +23,14 @@ class WindowInsetsHandler(
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (kind) {
             0 -> {
-                val binding = (owner as BubbleSeekBarFragment).binding
+                val binding = (owner as MeFragment).binding
                 binding?.statusBarSpace?.let {
                     it.setPadding(it.paddingLeft, insets.systemWindowInsetTop, it.paddingRight, it.paddingBottom)
                 }
                 // The view becomes a spacer exactly as tall as the top system inset.
                 val lp = this.view.layoutParams as ViewGroup.MarginLayoutParams
                 lp.height = insets.systemWindowInsetTop
-                binding?.seekBar?.setStatueHeight(insets.systemWindowInsetTop)
+                binding?.seekBar?.setStatusBarHeight(insets.systemWindowInsetTop)
                 this.view.layoutParams = lp
                 return insets
             }

@@ -18,9 +18,9 @@ import com.syradex.translator.widget.BubbleSeekBar;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Settings page binding with no variables. Its state is one dirty flag.
+ * Binding of the me page (fragment_me_layout) with no variables. Its state is one dirty flag.
  */
-public final class SettingsBinding extends PageBinding{
+public final class MeBindingImpl extends MeBinding{
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
@@ -55,14 +55,14 @@ public final class SettingsBinding extends PageBinding{
     public final boolean setVariable(int variableId, @Nullable Object value) {
         return true;
     }
-    public SettingsBinding(@NonNull View root, @Nullable DataBindingComponent component) {
+    public MeBindingImpl(@NonNull View root, @Nullable DataBindingComponent component) {
         // 36 slots: index 0 is the root and 1 through 35 come from VIEW_IDS. The count must stay
         // one above the highest slot used.
-        this(root, component, ViewDataBinding.mapBindings(component, root, 36, (ViewDataBinding.IncludedLayouts) null, VIEW_IDS));
+        this(root, component, ViewDataBinding.mapBindings(component, root, 36, null, VIEW_IDS));
     }
     // Receives the views mapped from the layout before the superclass is constructed.
-    private SettingsBinding(View root, DataBindingComponent component, Object[] bindings) {
-        // The arguments must follow PageBinding's parameter order. Each index must hold the view
+    private MeBindingImpl(View root, DataBindingComponent component, Object[] bindings) {
+        // The arguments must follow MeBinding's parameter order. Each index must hold the view
         // type cast here, or the cast throws ClassCastException.
         super(component, root, (CardView) bindings[19], (ConstraintLayout) bindings[6],
                 (ConstraintLayout) bindings[13], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[20],
@@ -73,19 +73,7 @@ public final class SettingsBinding extends PageBinding{
                 (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[33], (AppCompatTextView) bindings[11],
                 (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[16],
                 (View) bindings[29]);
-        // Mapped views that the binding does not expose as fields.
-        View view2 = (View) bindings[2];
-        View view3 = (View) bindings[3];
-        AppCompatImageView image5 = (AppCompatImageView) bindings[5];
-        AppCompatImageView image8 = (AppCompatImageView) bindings[8];
-        AppCompatImageView image14 = (AppCompatImageView) bindings[14];
-        AppCompatImageView image34 = (AppCompatImageView) bindings[34];
-        ConstraintLayout layout30 = (ConstraintLayout) bindings[30];
-        AppCompatTextView text35 = (AppCompatTextView) bindings[35];
-        View view32 = (View) bindings[32];
-        View view12 = (View) bindings[12];
-        View view28 = (View) bindings[28];
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         // The root's own tag is cleared just before, so setRootTag can store this binding on it.
         this.setRootTag(root);
         // Called last, so the first rebind is requested after all views are mapped.
@@ -100,30 +88,30 @@ public final class SettingsBinding extends PageBinding{
         // This id is taken from another package's R class rather than written as a number.
         VIEW_IDS.put(com.tools.pay.R.id.scrollView, 4);
         VIEW_IDS.put(2131296841, 5);
-        VIEW_IDS.put(2131296516, 6);
+        VIEW_IDS.put(R.id.login_account_row, 6);
         VIEW_IDS.put(2131296944, 7);
         VIEW_IDS.put(2131296951, 8);
-        VIEW_IDS.put(2131297662, 9);
-        VIEW_IDS.put(2131296965, 10);
-        VIEW_IDS.put(2131297661, 11);
+        VIEW_IDS.put(R.id.me_remark_text, 9);
+        VIEW_IDS.put(R.id.me_notification_switch, 10);
+        VIEW_IDS.put(R.id.me_phone_text, 11);
         VIEW_IDS.put(2131297794, 12);
         VIEW_IDS.put(2131296519, 13);
         VIEW_IDS.put(2131296967, 14);
-        VIEW_IDS.put(2131297637, 15);
-        VIEW_IDS.put(2131297729, 16);
+        VIEW_IDS.put(R.id.login_account_text, 15);
+        VIEW_IDS.put(R.id.vip_card_state, 16);
         VIEW_IDS.put(2131297715, 17);
         VIEW_IDS.put(2131296881, 18);
-        VIEW_IDS.put(2131296344, 19);
+        VIEW_IDS.put(R.id.vip_card, 19);
         VIEW_IDS.put(2131296919, 20);
-        VIEW_IDS.put(2131297354, 21);
+        VIEW_IDS.put(R.id.me_seek_bar, 21);
         VIEW_IDS.put(2131296908, 22);
         VIEW_IDS.put(2131297045, 23);
         VIEW_IDS.put(2131296948, 24);
-        VIEW_IDS.put(2131297038, 25);
+        VIEW_IDS.put(R.id.me_about_row, 25);
         VIEW_IDS.put(2131297041, 26);
         VIEW_IDS.put(2131297039, 27);
         VIEW_IDS.put(2131297789, 28);
-        VIEW_IDS.put(2131297786, 29);
+        VIEW_IDS.put(R.id.me_status_bar_space, 29);
         VIEW_IDS.put(2131297514, 30);
         VIEW_IDS.put(2131296899, 31);
         VIEW_IDS.put(2131297770, 32);
