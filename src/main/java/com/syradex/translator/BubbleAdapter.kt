@@ -14,8 +14,8 @@ import com.syradex.translator.database.bean.VoiceTransBean
  */
 class BubbleAdapter(val listener: BubbleClickListener) : RecyclerView.Adapter<BubbleAdapter.BubbleHolder>() {
     interface BubbleClickListener {
-        fun showBubblePopup(view: LinearLayout, bean: VoiceTransBean, i: Int)
-        fun onItemPlayRequested(i: Int, bean: VoiceTransBean)
+        fun showBubblePopup(view: LinearLayout, bean: VoiceTransBean, position: Int)
+        fun onItemPlayRequested(position: Int, bean: VoiceTransBean)
     }
 
     class BubbleHolder(val binding: VoiceBubbleItemBinding) : RecyclerView.ViewHolder(binding.root)

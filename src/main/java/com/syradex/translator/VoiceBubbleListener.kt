@@ -7,28 +7,28 @@ import com.syradex.translator.module.voice.VoiceTranslationFragment
 
 class VoiceBubbleListener(val fragment: VoiceTranslationFragment) : BubbleAdapter.BubbleClickListener {
 
-    override fun showBubblePopup(view: LinearLayout, bean: VoiceTransBean, i: Int) {
+    override fun showBubblePopup(view: LinearLayout, bean: VoiceTransBean, position: Int) {
         // Only one bubble stays open; the previous one is closed before a new one opens.
         fragment.bubblePopup?.dismiss()
         fragment.context?.also {
-            val intArray = IntArray(2)
+            val anchorLocation = IntArray(2)
             // If there is no anchor, the array stays at 0,0 and 0 is passed as the last argument.
-            fragment.anchorHolder?.anchorView?.getLocationOnScreen(intArray)
-            val intArray2 = IntArray(2)
-            view.getLocationOnScreen(intArray2)
+            fragment.anchorHolder?.anchorView?.getLocationOnScreen(anchorLocation)
+            val bubbleLocation = IntArray(2)
+            view.getLocationOnScreen(bubbleLocation)
             fragment.bubblePopup = BubblePopupWindow(it).apply {
-                listener = BubbleActionListener(bean, fragment, i)
+                listener = BubbleActionListener(bean, fragment, position)
             }
-            // 14 dp and 6 dp are converted to pixels; intArray[1] is the anchor's top on screen.
-            fragment.bubblePopup?.showBubble(view, bean.isLeft, intArray2, DensityUtil.dpToPx(14.0f), DensityUtil.dpToPx(6.0f), intArray[1])
+            // 14 dp and 6 dp are converted to pixels; anchorLocation[1] is the anchor's top on screen.
+            fragment.bubblePopup?.showBubble(view, bean.isLeft, bubbleLocation, DensityUtil.dpToPx(14.0f), DensityUtil.dpToPx(6.0f), anchorLocation[1])
         }
     }
 
-    override fun onItemPlayRequested(i: Int, bean: VoiceTransBean) {
+    override fun onItemPlayRequested(position: Int, bean: VoiceTransBean) {
         bean.toString()
         fragment.currentPlay.pos.also {}
         // Another item was playing: clear its flags and redraw it before switching.
-        if (fragment.currentPlay.pos != -1 && fragment.currentPlay.pos != i) {
+        if (fragment.currentPlay.pos != -1 && fragment.currentPlay.pos != position) {
             fragment.currentPlay.data?.apply {
                 isPendPlay = false
                 isDowning = false
@@ -36,7 +36,7 @@ class VoiceBubbleListener(val fragment: VoiceTranslationFragment) : BubbleAdapte
             }
             fragment.listAdapter()?.notifyItemChanged(fragment.currentPlay.pos)
         }
-        fragment.currentPlay = CurrentPlayBean(i, bean)
+        fragment.currentPlay = CurrentPlayBean(position, bean)
         // dstCode must be non-null or this throws; without a context currentPlay still changes but
         // nothing is spoken.
         fragment.context?.also { TtsPlayer.speak(it, bean.dstCode!!, bean.dstContent, fragment.speakListener) }
