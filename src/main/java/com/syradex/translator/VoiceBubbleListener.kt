@@ -25,8 +25,6 @@ class VoiceBubbleListener(val fragment: VoiceTranslationFragment) : BubbleAdapte
     }
 
     override fun onItemPlayRequested(position: Int, bean: VoiceTransBean) {
-        bean.toString()
-        fragment.currentPlay.pos.also {}
         // Another item was playing: clear its flags and redraw it before switching.
         if (fragment.currentPlay.pos != -1 && fragment.currentPlay.pos != position) {
             fragment.currentPlay.data?.apply {
