@@ -18,7 +18,7 @@ suspend fun voiceTransCoroutine(
     // When the source and target codes match, no request is sent. The original text is returned as
     // both source and target content.
     if (srcCode == tgtCode) {
-        val vtd = VoiceTransData(
+        val data = VoiceTransData(
             // 原语言
             srcCode,
             // 目标语言
@@ -33,13 +33,13 @@ suspend fun voiceTransCoroutine(
             // 发送时间
             System.currentTimeMillis()
         )
-        presenter.dataCallback.onResult(vtd)
+        presenter.dataCallback.onResult(data)
     } else {
         val params = TextTranslatorRequestParams(srcCode, tgtCode, text)
-        val scb = VoiceTransSuccessCallback(srcCode, tgtCode, text, isMine, startTime, srcLanguage, tgtLanguage, presenter)
-        val fcb = VoiceTransFailureCallback(presenter, startTime, isMine, srcLanguage, tgtLanguage)
+        val onSuccess = VoiceTransSuccessCallback(srcCode, tgtCode, text, isMine, startTime, srcLanguage, tgtLanguage, presenter)
+        val onFailure = VoiceTransFailureCallback(presenter, startTime, isMine, srcLanguage, tgtLanguage)
         // The result arrives through the callbacks. Only the success callback reaches
         // dataCallback, so a failure delivers no VoiceTransData.
-        presenter.textTranslator.translate(params, scb, fcb)
+        presenter.textTranslator.translate(params, onSuccess, onFailure)
     }
 }
