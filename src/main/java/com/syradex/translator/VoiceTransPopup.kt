@@ -17,7 +17,7 @@ class VoiceTransPopup(ctx: Context) : PopupWindow(ctx) {
     }
 
     init {
-        val contentView = LayoutInflater.from(ctx).inflate(0x7f0c0121, null)
+        val contentView = LayoutInflater.from(ctx).inflate(R.layout.popup_voice_trans, null)
         contentView.findViewById<View>(R.id.no_conversation_desc)!!.visibility = View.GONE
         val importBtn = contentView.findViewById<View>(R.id.import_conversation)!!
         importBtn.setOnClickListener(ClickRouter(this, 9))
