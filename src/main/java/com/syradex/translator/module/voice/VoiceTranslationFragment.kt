@@ -13,7 +13,7 @@ import com.syradex.translator.BubblePopupWindow
 import com.syradex.translator.ClickRouter
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.PermissionCallback
-import com.syradex.translator.PermissionCallbackHolder
+import com.syradex.translator.VoiceStoragePermissionCallback
 import com.syradex.translator.PermissionRequester
 import com.syradex.translator.PermissionTipDialog
 import com.syradex.translator.R
@@ -128,7 +128,7 @@ class VoiceTranslationFragment : BaseBindingFragment<VoiceTranslationFragmentBin
             override fun onConfirm() {
                 PermissionTipDialog.show(childFragmentManager, R.string.ssfyj_app_ts_permission_storage_tag, R.string.ssfyj_app_ts_permission_storage_dec, object : PermissionTipDialog.Callback {
                     override fun onConfirm(dialog: PermissionTipDialog) {
-                        PermissionRequester(dialog).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(PermissionCallbackHolder(this@VoiceTranslationFragment, dialog))
+                        PermissionRequester(dialog).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(VoiceStoragePermissionCallback(this@VoiceTranslationFragment, dialog))
                     }
                 })
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.syradex.translator.module.voice.VoiceTranslationFragment
 import java.util.ArrayList
 
-class PermissionCallbackHolder(
+class VoiceStoragePermissionCallback(
     private val owner: VoiceTranslationFragment,
     private val fragment: Fragment,
 ): PermissionCallback {
