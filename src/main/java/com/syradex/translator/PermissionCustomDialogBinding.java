@@ -1,18 +1,11 @@
 package com.syradex.translator;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.camera.view.PreviewView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import com.syradex.translator.widget.ResultOverlayView;
-import io.getstream.photoview.PhotoView;
 
 /**
  * Binding for dialog_permission_custom_layout, the permission tip: title, description, confirm
