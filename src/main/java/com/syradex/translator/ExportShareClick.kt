@@ -2,7 +2,7 @@ package com.syradex.translator
 
 import android.view.View
 
-class ViewClickLambda(
+class ExportShareClick(
     private val owner: CameraResultExportDialog
 ) : (View) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.syradex.translator
 
 import android.view.View
 
-class DismissClickListener(private val outer: CameraResultExportDialog) : Function1<View, Unit> {
+class ExportCopyClick(private val outer: CameraResultExportDialog) : Function1<View, Unit> {
     override fun invoke(v: View) {
         // A click calls onCopy with the dialog. Nothing happens while listener is null.
         outer.listener?.onCopy(outer)
