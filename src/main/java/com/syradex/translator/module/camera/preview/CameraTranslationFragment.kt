@@ -16,7 +16,7 @@ import com.syradex.translator.PermissionTipDialog
 import com.syradex.translator.R
 import com.syradex.translator.StoragePermissionListener
 import com.syradex.translator.ToastUtil
-import com.syradex.translator.TorchToggleLambda
+import com.syradex.translator.TorchToggleClick
 import com.syradex.translator.AutoDetectLanguage
 import com.syradex.translator.bean.Language
 import com.syradex.translator.module.camera.result.CameraResultActivity
@@ -39,7 +39,7 @@ class CameraTranslationFragment : BaseBindingFragment<CameraTranslationFragmentB
     override fun onViewCreated(view: View) {
         val binding = binding ?: return
         binding.previewView.post(CameraPreviewSetupTask(binding.previewView, this))
-        ClickUtil.setOnClick(binding.torchIcon, TorchToggleLambda(this))
+        ClickUtil.setOnClick(binding.torchIcon, TorchToggleClick(this))
         ClickUtil.setOnClick(binding.closeButton) { requireActivity().finish() }
         ClickUtil.setOnClick(binding.sourceLanguage) { pickLanguage(false) }
         ClickUtil.setOnClick(binding.targetLanguage) { pickLanguage(true) }
