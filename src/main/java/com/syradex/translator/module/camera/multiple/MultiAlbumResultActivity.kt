@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.media.picker.ui.MediaPickerActivity
-import com.syradex.translator.AlbumResultClickLambda
+import com.syradex.translator.ResultAlbumClick
 import com.syradex.translator.BaseBindingActivity
 import com.syradex.translator.ClickUtil
 import com.syradex.translator.MultiCameraLayoutBinding
@@ -29,7 +29,7 @@ class MultiAlbumResultActivity : BaseBindingActivity<MultiCameraLayoutBinding>(R
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         ClickUtil.setOnClick(binding.backButton) { finish() }
-        ClickUtil.setOnClick(binding.albumButton, AlbumResultClickLambda(this))
+        ClickUtil.setOnClick(binding.albumButton, ResultAlbumClick(this))
         binding.originalToggle.setOnCheckedChangeListener { _, checked ->
             adapter.showOriginal = checked
             adapter.notifyDataSetChanged()
@@ -52,9 +52,6 @@ class MultiAlbumResultActivity : BaseBindingActivity<MultiCameraLayoutBinding>(R
 
     companion object {
         private const val EXTRA_PATHS = "image_paths"
-
-        @JvmStatic
-        fun accessViewModel(activity: MultiAlbumResultActivity): CameraResultViewModel = activity.viewModel
 
         @JvmStatic
         fun start(context: Context, paths: List<String>) {
