@@ -62,10 +62,10 @@ class CameraResultExportDialog : DialogFragment() {
      * Receives the three button actions, each with the dialog itself.
      */
     interface Callback {
-        fun onSave(dailog: CameraResultExportDialog)
+        fun onSave(dialog: CameraResultExportDialog)
 
-        fun onShare(dailog: CameraResultExportDialog)
+        fun onShare(dialog: CameraResultExportDialog)
 
-        fun onCopy(dailog: CameraResultExportDialog)
+        fun onCopy(dialog: CameraResultExportDialog)
     }
 }

@@ -68,25 +68,25 @@ class CameraResultActivity : BaseBindingActivity<CameraResultBinding>(R.layout.a
         return file
     }
 
-    override fun onSave(dailog: CameraResultExportDialog) {
+    override fun onSave(dialog: CameraResultExportDialog) {
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Translator")
         writeResultImage(File(dir, "translation_${System.currentTimeMillis()}.jpg"))
         ToastUtil.show(R.string.ssfyj_app_ts_save_success)
-        dailog.dismiss()
+        dialog.dismiss()
     }
 
-    override fun onShare(dailog: CameraResultExportDialog) {
+    override fun onShare(dialog: CameraResultExportDialog) {
         val file = writeResultImage(File(cacheDir, "share_translation.jpg"))
         val send = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
         startActivity(Intent.createChooser(send, getString(R.string.ssfyj_app_ts_translator_share)))
-        dailog.dismiss()
+        dialog.dismiss()
     }
 
-    override fun onCopy(dailog: CameraResultExportDialog) {
+    override fun onCopy(dialog: CameraResultExportDialog) {
         val text = binding?.overlayView?.lines?.joinToString("\n") { it.target } ?: ""
         AppInfoProvider.copyToClipboard(this, text)
         ToastUtil.show(R.string.ssfyj_app_ts_copy_success)
-        dailog.dismiss()
+        dialog.dismiss()
     }
 
     companion object {
