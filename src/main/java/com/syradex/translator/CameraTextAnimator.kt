@@ -10,14 +10,14 @@ class CameraTextAnimator(private val fragment: CameraTranslationFragment) : (Flo
     /**
      * 接收浮点数对并触发动画效果
      * 
-     * @param value1 Float类型的第一个值
-     * @param value2 Float类型的第二个值
+     * @param x Float类型的第一个值
+     * @param y Float类型的第二个值
      */
-    override fun invoke(value1: Float, value2: Float) {
+    override fun invoke(x: Float, y: Float) {
         // 文本视图不存在时直接返回
         val textView = fragment.binding?.overlayBinding?.textView ?: return
 
         // 延迟100毫秒执行动画
-        DelayedTaskScheduler.postDelayed(100L, TextAnimationRunnable(fragment, value1, value2, textView))
+        DelayedTaskScheduler.postDelayed(100L, TextAnimationRunnable(fragment, x, y, textView))
     }
 }
