@@ -9,7 +9,7 @@ class StoragePermissionListener(val fragment: CameraTranslationFragment) : Permi
     override fun onConfirm(dialog: PermissionTipDialog) {
         // Runs on the main dispatcher because it changes view visibility.
         AppCoroutineScopes.scope.launch(AppCoroutineScopes.context + Dispatchers.Main) {
-            (fragment.binding as CameraTranslationFragmentBinding?)?.statusBgView?.setVisibility(View.VISIBLE)
+            fragment.binding?.statusBgView?.setVisibility(View.VISIBLE)
             // Read and write storage are requested together. The result goes to
             // StoragePermissionCallback along with this dialog.
             PermissionRequester(dialog).permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
