@@ -41,8 +41,8 @@ class CameraResultExportDialog : DialogFragment() {
                 setCanceledOnTouchOutside(true)
                 setContentView(R.layout.camera_result_export_dialog)
                 findViewById<FrameLayout>(R.id.cameraResultSaveImage).singleClick(ExportSaveClick(this@CameraResultExportDialog))
-                findViewById<FrameLayout>(R.id.cameraResultShare).singleClick(ViewClickLambda(this@CameraResultExportDialog))
-                findViewById<FrameLayout>(R.id.cameraResultCopy).singleClick(DismissClickListener(this@CameraResultExportDialog))
+                findViewById<FrameLayout>(R.id.cameraResultShare).singleClick(ExportShareClick(this@CameraResultExportDialog))
+                findViewById<FrameLayout>(R.id.cameraResultCopy).singleClick(ExportCopyClick(this@CameraResultExportDialog))
                 window?.setDimAmount(0.6f)
                 window?.setGravity(Gravity.BOTTOM)
                 window?.setStatusBarColor(0)
@@ -62,10 +62,10 @@ class CameraResultExportDialog : DialogFragment() {
      * Receives the three button actions, each with the dialog itself.
      */
     interface Callback {
-        fun onSave(dailog: CameraResultExportDialog)
+        fun onSave(dialog: CameraResultExportDialog)
 
-        fun onShare(dailog: CameraResultExportDialog)
+        fun onShare(dialog: CameraResultExportDialog)
 
-        fun onCopy(dailog: CameraResultExportDialog)
+        fun onCopy(dialog: CameraResultExportDialog)
     }
 }
