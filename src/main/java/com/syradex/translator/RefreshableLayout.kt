@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
  * the spinner with `isRefreshing = false`.
  */
 class RefreshableLayout(context: Context, attrs: AttributeSet? = null) : SwipeRefreshLayout(context, attrs) {
-    var listener: ListenerIface? = null
+    var listener: RefreshListener? = null
 
     init {
         setOnRefreshListener { listener?.onRefresh(this) }

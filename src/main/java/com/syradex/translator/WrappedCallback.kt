@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * 通用回调转发器。
  */
-class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, ResultCallbackIface, ListenerIface {
+class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, ResultCallbackIface, RefreshListener {
 
     /**
      * Each override casts target to the type its caller expects, so calling an override that does

@@ -1,6 +1,6 @@
 package com.syradex.translator
 
 /** A pull on a [RefreshableLayout]. */
-interface ListenerIface {
+interface RefreshListener {
     fun onRefresh(refreshLayout: RefreshableLayout)
 }
