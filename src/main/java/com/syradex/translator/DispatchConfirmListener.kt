@@ -8,7 +8,7 @@ class DispatchConfirmListener(private val activity: Activity, private val type: 
     override fun onConfirm() {
         when (type) {
             // The document records are cleared and the list shows empty.
-            5 -> (activity as DocumentTranslationHistoryActivity).homeViewModel.value.clearHistory()
+            5 -> (activity as DocumentTranslationHistoryActivity).historyViewModel.value.clearHistory()
         }
     }
 }

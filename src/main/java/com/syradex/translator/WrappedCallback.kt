@@ -40,7 +40,7 @@ class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, R
     override fun onRefresh(refreshLayout: RefreshableLayout) {
         val that = target as DocumentTranslationHistoryActivity
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
-        val vm = that.homeViewModel.value.apply {
+        val vm = that.historyViewModel.value.apply {
             viewModelScope.launch {
                 loadHistory(refreshLayout)
             }

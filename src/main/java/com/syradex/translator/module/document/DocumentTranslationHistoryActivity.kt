@@ -21,7 +21,7 @@ import com.syradex.translator.database.bean.DocumentTransHistoryBean
  */
 class DocumentTranslationHistoryActivity :
     BaseBindingActivity<DocumentTranslationHistoryBinding>(R.layout.activity_document_translation_history_layout) {
-    val homeViewModel = viewModels<DocumentHistoryViewModel>()
+    val historyViewModel = viewModels<DocumentHistoryViewModel>()
     val historyAdapter = Adapter()
 
     override fun initViews() {
@@ -29,7 +29,7 @@ class DocumentTranslationHistoryActivity :
         binding.historyList.adapter = historyAdapter
         ClickUtil.setOnClick(binding.backButton) { finish() }
         binding.clearButton.setOnClickListener(DialogAndSettingClickListener(this, 3))
-        homeViewModel.value.history.observe(this) { rows ->
+        historyViewModel.value.history.observe(this) { rows ->
             historyAdapter.items = rows
             historyAdapter.notifyDataSetChanged()
             binding.emptyView.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
