@@ -8,7 +8,6 @@ class DocumentLanguageCallback(
 ) : Function1<Language, Unit> {
 
     override fun invoke(language: Language) {
-        language.toString()
         // Stores the chosen language, then shows its name; the label update is skipped while
         // binding is null.
         fragment.targetLanguage = language
