@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * 通用回调转发器。
  */
-class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, ResultCallbackIface, ListenerIface {
+class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, ResultCallbackIface, RefreshListener {
 
     /**
      * Each override casts target to the type its caller expects, so calling an override that does
@@ -40,7 +40,7 @@ class WrappedCallback(private val target: Any) : ActivityResultCallback<Any?>, R
     override fun onRefresh(refreshLayout: RefreshableLayout) {
         val activity = target as DocumentTranslationHistoryActivity
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
-        activity.homeViewModel.value.apply {
+        activity.historyViewModel.value.apply {
             viewModelScope.launch {
                 loadHistory(refreshLayout)
             }
