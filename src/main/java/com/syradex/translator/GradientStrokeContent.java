@@ -41,7 +41,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         // The step count is the duration divided by 32 and truncated. For example, a duration of
         // 1000 gives 31 steps.
         this.cacheSteps = (int) (lottieDrawable.composition.getDuration() / 32.0f);
-        BaseKeyframeAnimation<ArrayPair, ArrayPair> colorStopsAnimation = gradientStrokeParams.colorStops.createAnimation();
+        BaseKeyframeAnimation<GradientColor, GradientColor> colorStopsAnimation = gradientStrokeParams.colorStops.createAnimation();
         this.colorStops = (GradientColorAnimation) colorStopsAnimation;
         // Each animation listens back to this object and is registered with the layer, so layer
         // progress drives it.
@@ -108,9 +108,9 @@ public final class GradientStrokeContent extends BaseStrokeContent {
             if (linearGradient == null) {
                 PointF pointF = (PointF) this.startPoint.getValue();
                 PointF pointF2 = (PointF) this.endPoint.getValue();
-                ArrayPair arrayPair = (ArrayPair) this.colorStops.getValue();
+                GradientColor gradientColor = (GradientColor) this.colorStops.getValue();
                 // CLAMP repeats the end colors beyond the start and end points.
-                linearGradient = new LinearGradient(pointF.x, pointF.y, pointF2.x, pointF2.y, applyDynamicColors(arrayPair.ints), arrayPair.floats, Shader.TileMode.CLAMP);
+                linearGradient = new LinearGradient(pointF.x, pointF.y, pointF2.x, pointF2.y, applyDynamicColors(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
                 this.linearGradientCache.put(computeCacheKey, linearGradient);
             }
             shader = linearGradient;
@@ -120,10 +120,10 @@ public final class GradientStrokeContent extends BaseStrokeContent {
             if (radialGradient == null) {
                 PointF pointF3 = (PointF) this.startPoint.getValue();
                 PointF pointF4 = (PointF) this.endPoint.getValue();
-                ArrayPair arrayPair2 = (ArrayPair) this.colorStops.getValue();
+                GradientColor gradientColor = (GradientColor) this.colorStops.getValue();
                 // The radius is the start-to-end distance: (0,0) to (3,4) gives 5. RadialGradient
                 // rejects a radius of 0 or less, which happens when the two points coincide.
-                radialGradient = new RadialGradient(pointF3.x, pointF3.y, (float) Math.hypot(pointF4.x - pointF3.x, pointF4.y - pointF3.y), applyDynamicColors(arrayPair2.ints), arrayPair2.floats, Shader.TileMode.CLAMP);
+                radialGradient = new RadialGradient(pointF3.x, pointF3.y, (float) Math.hypot(pointF4.x - pointF3.x, pointF4.y - pointF3.y), applyDynamicColors(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
                 this.radialGradientCache.put(computeCacheKey2, radialGradient);
             }
             shader = radialGradient;
