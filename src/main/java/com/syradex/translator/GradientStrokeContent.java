@@ -84,18 +84,18 @@ public final class GradientStrokeContent extends BaseStrokeContent {
      * arithmetic wraps on overflow.
      */
     public final int computeCacheKey() {
-        int round = Math.round(this.startPoint.progress * this.cacheSteps);
-        int round2 = Math.round(this.endPoint.progress * this.cacheSteps);
-        int round3 = Math.round(this.colorStops.progress * this.cacheSteps);
-        int i = round != 0 ? round * 527 : 17;
-        if (round2 != 0) {
-            i = i * 31 * round2;
+        int startPointProgress = Math.round(this.startPoint.progress * this.cacheSteps);
+        int endPointProgress = Math.round(this.endPoint.progress * this.cacheSteps);
+        int colorStopsProgress = Math.round(this.colorStops.progress * this.cacheSteps);
+        int hash = startPointProgress != 0 ? startPointProgress * 527 : 17;
+        if (endPointProgress != 0) {
+            hash = hash * 31 * endPointProgress;
         }
-        return round3 != 0 ? i * 31 * round3 : i;
+        return colorStopsProgress != 0 ? hash * 31 * colorStopsProgress : hash;
     }
 
     @Override
-    public final void draw(Canvas canvas, Matrix matrix, int i) {
+    public final void draw(Canvas canvas, Matrix matrix, int parentAlpha) {
         if (this.hidden) {
             return;
         }
@@ -103,28 +103,28 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         Shader shader;
         // Type 1 is linear, and any other value is radial.
         if (this.gradientType == 1) {
-            long computeCacheKey = computeCacheKey();
-            LinearGradient linearGradient = this.linearGradientCache.get(computeCacheKey);
+            long cacheKey = computeCacheKey();
+            LinearGradient linearGradient = this.linearGradientCache.get(cacheKey);
             if (linearGradient == null) {
-                PointF pointF = (PointF) this.startPoint.getValue();
-                PointF pointF2 = (PointF) this.endPoint.getValue();
+                PointF startPointValue = (PointF) this.startPoint.getValue();
+                PointF endPointValue = (PointF) this.endPoint.getValue();
                 GradientColor gradientColor = (GradientColor) this.colorStops.getValue();
                 // CLAMP repeats the end colors beyond the start and end points.
-                linearGradient = new LinearGradient(pointF.x, pointF.y, pointF2.x, pointF2.y, applyDynamicColors(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
-                this.linearGradientCache.put(computeCacheKey, linearGradient);
+                linearGradient = new LinearGradient(startPointValue.x, startPointValue.y, endPointValue.x, endPointValue.y, applyDynamicColors(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
+                this.linearGradientCache.put(cacheKey, linearGradient);
             }
             shader = linearGradient;
         } else {
-            long computeCacheKey2 = computeCacheKey();
-            RadialGradient radialGradient = this.radialGradientCache.get(computeCacheKey2);
+            long cacheKey = computeCacheKey();
+            RadialGradient radialGradient = this.radialGradientCache.get(cacheKey);
             if (radialGradient == null) {
-                PointF pointF3 = (PointF) this.startPoint.getValue();
-                PointF pointF4 = (PointF) this.endPoint.getValue();
+                PointF startPointValue = (PointF) this.startPoint.getValue();
+                PointF endPointValue = (PointF) this.endPoint.getValue();
                 GradientColor gradientColor = (GradientColor) this.colorStops.getValue();
                 // The radius is the start-to-end distance: (0,0) to (3,4) gives 5. RadialGradient
                 // rejects a radius of 0 or less, which happens when the two points coincide.
-                radialGradient = new RadialGradient(pointF3.x, pointF3.y, (float) Math.hypot(pointF4.x - pointF3.x, pointF4.y - pointF3.y), applyDynamicColors(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
-                this.radialGradientCache.put(computeCacheKey2, radialGradient);
+                radialGradient = new RadialGradient(startPointValue.x, startPointValue.y, (float) Math.hypot(endPointValue.x - startPointValue.x, endPointValue.y - startPointValue.y), applyDynamicColors(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
+                this.radialGradientCache.put(cacheKey, radialGradient);
             }
             shader = radialGradient;
         }
@@ -132,7 +132,7 @@ public final class GradientStrokeContent extends BaseStrokeContent {
         // while the key stays the same.
         shader.setLocalMatrix(matrix);
         this.paint.setShader(shader);
-        super.draw(canvas, matrix, i);
+        super.draw(canvas, matrix, parentAlpha);
     }
 
     @Override
@@ -145,22 +145,22 @@ public final class GradientStrokeContent extends BaseStrokeContent {
      * Otherwise a new array is built. Its length must still equal the stop positions array, or the
      * gradient constructors throw.
      */
-    public final int[] applyDynamicColors(int[] iArr) {
+    public final int[] applyDynamicColors(int[] colors) {
         ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation = this.colorAnimation;
         if (valueCallbackKeyframeAnimation != null) {
-            Integer[] numArr = (Integer[]) valueCallbackKeyframeAnimation.getValue();
-            if (iArr.length == numArr.length) {
-                for (int i = 0; i < iArr.length; i++) {
-                    iArr[i] = numArr[i].intValue();
+            Integer[] dynamicColors = (Integer[]) valueCallbackKeyframeAnimation.getValue();
+            if (colors.length == dynamicColors.length) {
+                for (int i = 0; i < colors.length; i++) {
+                    colors[i] = dynamicColors[i].intValue();
                 }
             } else {
-                iArr = new int[numArr.length];
-                for (int i2 = 0; i2 < numArr.length; i2++) {
-                    iArr[i2] = numArr[i2].intValue();
+                colors = new int[dynamicColors.length];
+                for (int i = 0; i < dynamicColors.length; i++) {
+                    colors[i] = dynamicColors[i].intValue();
                 }
             }
         }
-        return iArr;
+        return colors;
     }
 
     @Override // com.syradex.translator.BaseStrokeContent
@@ -180,9 +180,9 @@ public final class GradientStrokeContent extends BaseStrokeContent {
                 this.colorAnimation = null;
                 return;
             }
-            ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation2 = new ValueCallbackKeyframeAnimation<>(lottieValueCallback, null);
-            this.colorAnimation = valueCallbackKeyframeAnimation2;
-            valueCallbackKeyframeAnimation2.addUpdateListener(this);
+            ValueCallbackKeyframeAnimation callbackAnimation = new ValueCallbackKeyframeAnimation<>(lottieValueCallback, null);
+            this.colorAnimation = callbackAnimation;
+            callbackAnimation.addUpdateListener(this);
             baseLayer.addAnimation(this.colorAnimation);
         }
     }
