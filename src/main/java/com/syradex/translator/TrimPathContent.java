@@ -15,14 +15,14 @@ public final class TrimPathContent implements PathProvider, KeyframeAnimation.Li
 
     public final AnimatedDrawable drawable;
     public final ShapeAnimation pathGroup;
-    public final boolean skipTrim;
+    public final boolean hidden;
 
     public boolean pathReady;
 
-    public TrimPathContent(AnimatedDrawable drawable, DrawingLayer layer, ShapePathModel shapeTrim) {
-        this.skipTrim = shapeTrim.hidden;
+    public TrimPathContent(AnimatedDrawable drawable, DrawingLayer layer, ShapePathModel shapePath) {
+        this.hidden = shapePath.hidden;
         this.drawable = drawable;
-        this.pathGroup = new ShapeAnimation((List) shapeTrim.shape.keyframes);
+        this.pathGroup = new ShapeAnimation((List) shapePath.shape.keyframes);
         layer.addAnimation(this.pathGroup);
         this.pathGroup.addListener(this);
     }
@@ -42,7 +42,7 @@ public final class TrimPathContent implements PathProvider, KeyframeAnimation.Li
 
         // A hidden shape yields an empty path. It is still marked ready, so it is not rebuilt on
         // every call.
-        if (skipTrim) {
+        if (hidden) {
             pathReady = true;
             return path;
         }
@@ -60,11 +60,10 @@ public final class TrimPathContent implements PathProvider, KeyframeAnimation.Li
     }
 
     @Override public void setContents(List<DrawContent> contents, List<DrawContent> toAdd) {
-        List<ShapeModifier> shapePaths = null;
-        List<DrawContent> list = contents;
+        List<ShapeModifier> modifiers = null;
 
-        for (int i = 0; i < list.size(); i++) {
-            DrawContent item = list.get(i);
+        for (int i = 0; i < contents.size(); i++) {
+            DrawContent item = contents.get(i);
             if (item instanceof TrimContent) {
                 TrimContent trim = (TrimContent) item;
                 // Only type-1 trims are applied and listened to here. Other items fall through to
@@ -76,11 +75,11 @@ public final class TrimPathContent implements PathProvider, KeyframeAnimation.Li
                 }
             }
             if (item instanceof ShapeModifier) {
-                if (shapePaths == null) shapePaths = new ArrayList<>();
-                shapePaths.add((ShapeModifier) item);
+                if (modifiers == null) modifiers = new ArrayList<>();
+                modifiers.add((ShapeModifier) item);
             }
         }
         // Stays null when no modifiers were found.
-        pathGroup.modifiers = shapePaths;
+        pathGroup.modifiers = modifiers;
     }
 }
