@@ -59,7 +59,7 @@ abstract class CallAdapterMethod<ResponseT, ReturnT> (
     responseConverter
   ) {
     override fun invokeCall(call: ServiceCall<ResponseT>, args: Array<Any?>): Any? {
-      val callCall: CallbackCall<ResponseT> = callAdapter.adapt(call)
+      val adaptedCall: CallbackCall<ResponseT> = callAdapter.adapt(call)
       // The continuation is always passed as the last argument of a suspending method.
       val continuation = args[args.size - 1] as Continuation<Any?>
       return try {
@@ -67,9 +67,9 @@ abstract class CallAdapterMethod<ResponseT, ReturnT> (
         // dispatcher.
         val cancellable = CancellableSuspension<Any?>(1, continuation.intercepted())
         // The cancel handler is set before enqueue, so a cancellation during the request reaches
-        // callCall.
-        cancellable.setCancelHandler(ResponseCancelHandler(callCall))
-        callCall.enqueue(ResponseResumeCallback(cancellable))
+        // adaptedCall.
+        cancellable.setCancelHandler(ResponseCancelHandler(adaptedCall))
+        adaptedCall.enqueue(ResponseResumeCallback(cancellable))
         cancellable.awaitResult()
       } catch (e: Exception) {
         // Exceptions thrown during setup go to CallFailureResult with the continuation instead of
@@ -98,19 +98,19 @@ abstract class CallAdapterMethod<ResponseT, ReturnT> (
      * The flow matches SuspendCallAdapted, but returnsResponse picks the handlers.
      */
     override fun invokeCall(call: ServiceCall<ResponseT>, args: Array<Any?>): Any? {
-      val callCall: CallbackCall<ResponseT> = callAdapter.adapt(call)
+      val adaptedCall: CallbackCall<ResponseT> = callAdapter.adapt(call)
       // The continuation is always passed as the last argument of a suspending method.
       val continuation = args[args.size - 1] as Continuation<Any?>
       return try {
         if (returnsResponse) {
           val cancellable = CancellableSuspension<Any?>(1, continuation.intercepted())
-          cancellable.setCancelHandler(SuspendResponseCallback(callCall))
-          callCall.enqueue(NullableBodyResumeCallback(cancellable))
+          cancellable.setCancelHandler(SuspendResponseCallback(adaptedCall))
+          adaptedCall.enqueue(NullableBodyResumeCallback(cancellable))
           cancellable.awaitResult()
         } else {
           val cancellable = CancellableSuspension<Any?>(1, continuation.intercepted())
-          cancellable.setCancelHandler(SuspendCallback(callCall))
-          callCall.enqueue(BodyResumeCallback(cancellable))
+          cancellable.setCancelHandler(SuspendCallback(adaptedCall))
+          adaptedCall.enqueue(BodyResumeCallback(cancellable))
           cancellable.awaitResult()
         }
       } catch (e: Exception) {

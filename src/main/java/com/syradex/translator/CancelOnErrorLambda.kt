@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class CancelOnErrorLambda(
-    private val job: CallbackCall
+    private val call: CallbackCall
 ) : Lambda<Unit>(1), Function1<Throwable?, Unit> {
     /**
      * Cancels the call for any cause, including a null one.
      */
     override fun invoke(cause: Throwable?) {
-        job.cancel()
+        call.cancel()
     }
 }

@@ -277,9 +277,9 @@ internal class DeviceInfoUtils : no1<Int>, CleanerFactory {
             AnalyticsReporter.debugFlag
         }
 
-        fun logDebug(vararg objArr: Any?) {
+        fun logDebug(vararg args: Any?) {
             if (AnalyticsReporter.isDebugEnabled()) {
-                for (obj in objArr) {
+                for (obj in args) {
                     Objects.toString(obj)
                 }
             }

@@ -6,8 +6,8 @@ import android.graphics.RectF;
 
 public final class RoundRectDrawer implements RoundRectDrawable.RoundRectHelper {
     @Override
-    public final void drawRoundRect( final Canvas canvas, final RectF rectF, final float n, final Paint paint) {
+    public final void drawRoundRect( final Canvas canvas, final RectF rectF, final float cornerRadius, final Paint paint) {
         // The same radius is used for x and y, so every corner is a circular arc.
-        canvas.drawRoundRect(rectF, n, n, paint);
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
     }
 }

@@ -69,23 +69,23 @@ class Segment {
     fun writeTo(sink: Segment, byteCount: Int) {
         check(sink.owner) { "only owner can write" }
 
-        val segTmpLimit = sink.limit
-        val segTmpData = sink.data
+        val sinkLimit = sink.limit
+        val sinkData = sink.data
 
         // Compacts only if the bytes don't fit after limit. E.g. pos 100, limit 8000, 250 bytes:
         // 8250 > 8192, but 8150 unread fits, so the data moves to 0..7900 and the write ends at
         // 8150.
-        if (segTmpLimit + byteCount > 8192) {
+        if (sinkLimit + byteCount > 8192) {
             if (sink.shared) {
                 // Compacting would move bytes another segment still reads.
                 throw IllegalArgumentException()
             }
             // The bytes cannot fit even after compacting.
-            if ((segTmpLimit + byteCount) - sink.pos > 8192) {
+            if ((sinkLimit + byteCount) - sink.pos > 8192) {
                 throw IllegalArgumentException()
             }
             // Move the unread bytes to the start of the sink to make room.
-            segTmpData.copyInto(segTmpData, 0, sink.pos, segTmpLimit)
+            sinkData.copyInto(sinkData, 0, sink.pos, sinkLimit)
             sink.limit -= sink.pos
             sink.pos = 0
         }
