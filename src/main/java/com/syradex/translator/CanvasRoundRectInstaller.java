@@ -6,7 +6,6 @@ public final class CanvasRoundRectInstaller extends CardViewImpl {
      * after this call.
      */
     public final void installDrawer() {
-        RoundRectDrawable.RoundRectHelper previous = RoundRectDrawable.roundRectHelper;
         RoundRectDrawable.roundRectHelper = new RoundRectDrawer();
     }
 }

@@ -23,25 +23,24 @@ public final class ResourceUriLoader<Data> implements ModelLoader {
 
     @Override
     public final boolean handles(@NonNull Object obj) {
-        Integer num = (Integer) obj;
+        Integer resourceId = (Integer) obj;
         return true;
     }
 
     @Override
     public final ModelLoader.LoadData buildLoadData(@NonNull Object obj, int width, int height, @NonNull Options options) {
-        Integer num = (Integer) obj;
-        Resources resources = this.resources;
+        Integer resourceId = (Integer) obj;
         Uri parse = null;
         try {
             StringBuilder sb = new StringBuilder("android.resource://");
-            sb.append(resources.getResourcePackageName(num.intValue()));
+            sb.append(resources.getResourcePackageName(resourceId.intValue()));
             sb.append('/');
-            sb.append(resources.getResourceTypeName(num.intValue()));
+            sb.append(resources.getResourceTypeName(resourceId.intValue()));
             sb.append('/');
-            sb.append(resources.getResourceEntryName(num.intValue()));
+            sb.append(resources.getResourceEntryName(resourceId.intValue()));
             parse = Uri.parse(sb.toString());
         } catch (Resources.NotFoundException unused) {
-            Log.isLoggable("ResourceLoader", 5);
+            Log.isLoggable("ResourceLoader", Log.WARN);
         }
         // A null return means this loader yields no load data for the id.
         if (parse != null) {

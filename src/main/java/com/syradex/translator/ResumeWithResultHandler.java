@@ -18,8 +18,7 @@ public final class ResumeWithResultHandler<T> extends JobNode {
             this.continuation.resumeWith(Result.constructor_impl(ResultHelper.unbox(state)));
             return;
         }
-        CancellableContinuation<T> cancellableContinuation = this.continuation;
-        cancellableContinuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(((CompletedExceptionally) state).cause)));
+        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(((CompletedExceptionally) state).cause)));
     }
 
     @Override

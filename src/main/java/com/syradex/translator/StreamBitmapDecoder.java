@@ -56,13 +56,13 @@ public final class StreamBitmapDecoder implements DataDecoder<InputStream, Bitma
             exceptionStream = new ExceptionCatchingStream();
         }
         exceptionStream.wrapped = bufferedStream;
-        MarkLimitedStream importer = new MarkLimitedStream(exceptionStream);
+        MarkLimitedStream markLimitedStream = new MarkLimitedStream(exceptionStream);
         DecodeCallbacks callbacks = new DecodeCallbacks(bufferedStream, exceptionStream);
 
         try {
             List<ImageHeaderParser> parsers = downsampler.headerParsers;
             ByteArrayPool arrayPool = downsampler.arrayPool;
-            return downsampler.decode(new ImageReaders.StreamReader(arrayPool, importer, parsers), width, height, options, callbacks);
+            return downsampler.decode(new ImageReaders.StreamReader(arrayPool, markLimitedStream, parsers), width, height, options, callbacks);
         } finally {
             exceptionStream.release();
             if (ownsBufferedStream) {
@@ -93,8 +93,7 @@ public final class StreamBitmapDecoder implements DataDecoder<InputStream, Bitma
          * pool before the exception is rethrown.
          */
         @Override
-        public void onDecodeComplete(Bitmap bitmapRef, BitmapCache bitmapPool) throws IOException {
-            final Bitmap bitmap = bitmapRef;
+        public void onDecodeComplete(Bitmap bitmap, BitmapCache bitmapPool) throws IOException {
             IOException exceptionRef = exceptionStream.exception;
             if (exceptionRef != null) {
                 if (bitmap != null) {
