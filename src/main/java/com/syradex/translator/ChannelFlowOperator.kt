@@ -5,21 +5,21 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.JvmField
 
-abstract class bl<S, T>(
-    @JvmField val a: m30<S>,
+abstract class ChannelFlowOperator<S, T>(
+    @JvmField val flow: m30<S>,
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: we
 ) : yk<T>(context, capacity, onBufferOverflow) {
 
     override fun toString(): String {
-        return "$a -> ${super.toString()}"
+        return "$flow -> ${super.toString()}"
     }
 
-    abstract suspend fun f(flowCollector: n30<T>)
+    abstract suspend fun flowCollect(flowCollector: n30<T>)
 
     /**
-     * Fast paths apply only when a_5 is -3. An unchanged context calls f directly, and one with
+     * Fast paths apply only when a_5 is -3. An unchanged context calls flowCollect directly, and one with
      * the same interceptor goes through fw.k. Anything else falls back to super.collect.
      */
     override suspend fun collect(flowCollector: n30<T>) {
@@ -28,7 +28,7 @@ abstract class bl<S, T>(
             // super.a is added last, so its elements win over the collector's on conflict.
             val context = consumerContext + super.a
             if (context == consumerContext) {
-                f(flowCollector)
+                flowCollect(flowCollector)
                 return
             }
             if (context.get(ContinuationInterceptor.Key) == consumerContext.get(ContinuationInterceptor.Key)) {
@@ -53,6 +53,6 @@ abstract class bl<S, T>(
     }
 
     override suspend fun d(v: v01<T>) {
-        f(p81(v))
+        flowCollect(p81(v))
     }
 }
