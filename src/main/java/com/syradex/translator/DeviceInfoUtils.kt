@@ -86,45 +86,45 @@ internal class DeviceInfoUtils : no1<Int>, CleanerFactory {
          */
         fun collectDeviceInfo(context: Context): Hashtable<String, String> {
             val hashtable = Hashtable<String, String>()
-            var str = ""
+            var model = ""
             try {
-                str = Build.MODEL
+                model = Build.MODEL
             } catch (e: Exception) {
             }
             val sessionId = DeviceIdentifiers.getSessionId()
             val sessionToken = DeviceIdentifiers.getSessionToken(context)
-            var str2 = ""
+            var fingerprint = ""
             try {
-                str2 = Build.FINGERPRINT
+                fingerprint = Build.FINGERPRINT
             } catch (e2: Exception) {
             }
-            var str3 = ""
+            var sdkVersion = ""
             try {
-                str3 = Build.VERSION.SDK_INT.toString()
+                sdkVersion = Build.VERSION.SDK_INT.toString()
             } catch (e3: Exception) {
             }
             val packageToken = DeviceIdentifiers.getPackageToken(context)
             val installId = DeviceIdentifiers.getInstallId()
             val networkKey = DeviceIdentifiers.getNetworkKey(context)
             val appKey = DeviceIdentifiers.getAppKey(context)
-            var str4 = ""
+            var manufacturer = ""
             try {
-                str4 = Build.MANUFACTURER
+                manufacturer = Build.MANUFACTURER
             } catch (e4: Exception) {
             }
             val mmcId = DeviceIdentifiers.getMmcId()
-            putIfNotEmpty(str, "a", hashtable)
+            putIfNotEmpty(model, "a", hashtable)
             putIfNotEmpty(sessionId, "b", hashtable)
             putIfNotEmpty("", "c", hashtable)
             putIfNotEmpty(sessionToken, "d", hashtable)
-            putIfNotEmpty(str2, "e", hashtable)
+            putIfNotEmpty(fingerprint, "e", hashtable)
             putIfNotEmpty("", "f", hashtable)
-            putIfNotEmpty(str3, "k", hashtable)
+            putIfNotEmpty(sdkVersion, "k", hashtable)
             putIfNotEmpty(packageToken, "m", hashtable)
             putIfNotEmpty(installId, "g", hashtable)
             putIfNotEmpty(networkKey, "h", hashtable)
             putIfNotEmpty(appKey, "i", hashtable)
-            putIfNotEmpty(str4, "j", hashtable)
+            putIfNotEmpty(manufacturer, "j", hashtable)
             putIfNotEmpty(mmcId, "mmcid", hashtable)
             ExtraIds.prepare()
             // unid is fetched only when ExtraIds reports it available after prepare(); otherwise
@@ -133,10 +133,10 @@ internal class DeviceInfoUtils : no1<Int>, CleanerFactory {
             putIfNotEmpty(unid, "etcunid", hashtable)
             putIfNotEmpty("NewToken", "etcunname", hashtable)
             val sharedPreferences = context.getSharedPreferences("utils", 0)
-            val string = sharedPreferences.getString("tm", "")
-            var string2: String? = null
+            val storedValue = sharedPreferences.getString("tm", "")
+            var settingValue: String? = null
             try {
-                string2 = Settings.System.getString(
+                settingValue = Settings.System.getString(
                     context.contentResolver,
                     "android.{F46B117B-CBC7-4ac2-8F3C-43C1649DC760}"
                 )
@@ -144,7 +144,7 @@ internal class DeviceInfoUtils : no1<Int>, CleanerFactory {
             }
             // dt is always present, as "true" or "false". A missing setting is null, which never
             // equals the stored string, since that defaults to empty.
-            putIfNotEmpty((string == string2).toString(), "dt", hashtable)
+            putIfNotEmpty((storedValue == settingValue).toString(), "dt", hashtable)
             return hashtable
         }
 
@@ -161,9 +161,9 @@ internal class DeviceInfoUtils : no1<Int>, CleanerFactory {
             }
         }
 
-        fun putIfNotEmpty(str: String, str2: String, hashtable: Hashtable<String, String>) {
-            if (!TextUtils.isEmpty(str)) {
-                hashtable.put(str2, str)
+        fun putIfNotEmpty(value: String, key: String, hashtable: Hashtable<String, String>) {
+            if (!TextUtils.isEmpty(value)) {
+                hashtable.put(key, value)
             }
         }
 
