@@ -14,7 +14,7 @@ public final class TrimPathContent implements PathProvider, KeyframeAnimation.Li
     public final TrimPathSet trimPaths = new TrimPathSet();
 
     public final AnimatedDrawable drawable;
-    public final ShapeAnimation pathGroup;
+    public final ShapeAnimation shapeAnimation;
     public final boolean hidden;
 
     public boolean pathReady;
@@ -22,9 +22,9 @@ public final class TrimPathContent implements PathProvider, KeyframeAnimation.Li
     public TrimPathContent(AnimatedDrawable drawable, DrawingLayer layer, ShapePathModel shapePath) {
         this.hidden = shapePath.hidden;
         this.drawable = drawable;
-        this.pathGroup = new ShapeAnimation((List) shapePath.shape.keyframes);
-        layer.addAnimation(this.pathGroup);
-        this.pathGroup.addListener(this);
+        this.shapeAnimation = new ShapeAnimation((List) shapePath.shape.keyframes);
+        layer.addAnimation(this.shapeAnimation);
+        this.shapeAnimation.addListener(this);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class TrimPathContent implements PathProvider, KeyframeAnimation.Li
             return path;
         }
 
-        Path usePath = (Path) pathGroup.getValue();
+        Path usePath = (Path) shapeAnimation.getValue();
         // No keyframe value yet: returns the reset path without marking it ready, so the next call
         // tries again.
         if (usePath == null) return path;
@@ -80,6 +80,6 @@ public final class TrimPathContent implements PathProvider, KeyframeAnimation.Li
             }
         }
         // Stays null when no modifiers were found.
-        pathGroup.modifiers = modifiers;
+        shapeAnimation.modifiers = modifiers;
     }
 }
