@@ -45,7 +45,7 @@ public final class RegistryFactory {
         }
         int sdk = Build.VERSION.SDK_INT;
         // The Exif header parser is only added on API 27 and above.
-        if (sdk >= 27) {
+        if (sdk >= Build.VERSION_CODES.O_MR1) {
             registry.registerHeaderParser(new ExifHeaderParser());
         }
         Resources resources = applicationContext.getResources();
@@ -60,7 +60,7 @@ public final class RegistryFactory {
         ResourceDecoder streamBitmapDecoder;
         // ImageDecoder-based decoders need API 28 and the experiment flag. Without both, the
         // ByteBuffer and InputStream paths share one Downsampler.
-        if (sdk >= 28 && experiments.flags.containsKey(ImageDecoderExperiment.class)) {
+        if (sdk >= Build.VERSION_CODES.P && experiments.flags.containsKey(ImageDecoderExperiment.class)) {
             streamBitmapDecoder = new InputStreamImageDecoder();
             byteBufferBitmapDecoder = new ByteBufferImageDecoder();
         } else {
@@ -69,7 +69,7 @@ public final class RegistryFactory {
         }
         // On API 28+, the animated decoders go into the "Animation" bucket ahead of the GIF
         // decoders that are appended there later.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             registry.appendDecoder(new AnimatedImageDecoder.StreamDecoder(new AnimatedImageDecoder(parsers, arrayPool)), InputStream.class, Drawable.class, "Animation");
             registry.appendDecoder(new AnimatedImageDecoder.BufferDecoder(new AnimatedImageDecoder(parsers, arrayPool)), ByteBuffer.class, Drawable.class, "Animation");
         }
@@ -157,7 +157,7 @@ public final class RegistryFactory {
         registry.appendModelLoader(Uri.class, InputStream.class, new MediaStoreVideoThumbLoader.Factory(applicationContext));
         // The scoped MediaStore loaders exist only on API 29+, and they are appended before the
         // general UriLoader entries.
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             registry.appendModelLoader(Uri.class, InputStream.class, new ScopedMediaStoreLoader.StreamFactory(applicationContext));
             registry.appendModelLoader(Uri.class, ParcelFileDescriptor.class, new ScopedMediaStoreLoader.FileDescriptorFactory(applicationContext));
         }
